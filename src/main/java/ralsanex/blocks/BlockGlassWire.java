@@ -1,0 +1,391 @@
+package ralsanex.blocks;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.ObfuscationReflectionHelper;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ralsanex.help.TextureHelper;
+import ralsanex.ralsanex_2;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRedstoneWire;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
+
+public class BlockGlassWire extends Block {
+
+	/**
+	 * Main glass wire block
+	 */
+
+	protected IIcon[] field_149761_L = new IIcon[18];
+	/**
+	 * One scratch slot per side, shared by every placed block of this type. Each render call
+	 * rebuilds its slot right before reading it.
+	 */
+	protected IIcon[] displayIcon = new IIcon[6];
+	private String bname;
+	/**
+	 * While false, this block reports no redstone output. calcRedstonePower clears it only while
+	 * it measures power from other sources.
+	 */
+	private boolean shouldPower;
+
+	/**
+	 * The texture prefix and the icon names registered below share the name. A name with no
+	 * matching textures shows missing icons.
+	 */
+	public BlockGlassWire(String name, Float hardness, Float resistance, Integer harvestlevel) {
+
+		super(Material.field_151592_s);
+		this.func_149663_c("BlockGlassWire" + name);
+		this.func_149658_d("tylerdirden_ralsanex:Block" + name);
+		this.func_149647_a(ralsanex_2.iwiringTab);
+		this.func_149672_a(field_149780_i);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.setHarvestLevel("pickaxe", harvestlevel);
+		this.bname = name;
+	}
+
+	// Disallow spawning
+	@Override
+	public boolean canCreatureSpawn(EnumCreatureType type, IBlockAccess world, int x, int y, int z) {
+
+		return false;
+	}
+
+	// This is used for IIcon register setup, 16 iicons for standard fake
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister register) {
+
+		// Slots 0 to 15 hold the connection textures picked by TextureHelper, so its index must
+		// stay within 0 to 17.
+		this.field_149761_L[0] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_0");
+		this.field_149761_L[1] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_1");
+		this.field_149761_L[2] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_2");
+		this.field_149761_L[3] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_3");
+		this.field_149761_L[4] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_4");
+		this.field_149761_L[5] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_5");
+		this.field_149761_L[6] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_6");
+		this.field_149761_L[7] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_7");
+		this.field_149761_L[8] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_8");
+		this.field_149761_L[9] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_9");
+		this.field_149761_L[10] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_10");
+		this.field_149761_L[11] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_11");
+		this.field_149761_L[12] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_12");
+		this.field_149761_L[13] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_13");
+		this.field_149761_L[14] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_14");
+		this.field_149761_L[15] = register.func_94245_a("tylerdirden_ralsanex:" + "Block" + this.bname + "_15");
+
+		// Slots 16 and 17 are the unpowered and powered indicators that func_149673_e returns.
+		this.field_149761_L[16] = register.func_94245_a("tylerdirden_ralsanex:" + "wire_off");
+		this.field_149761_L[17] = register.func_94245_a("tylerdirden_ralsanex:" + "wire_on");
+
+	}
+
+	// Return fake hardcoded icon
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) {
+
+		// Slot 15 is used wherever there is no world position to look at neighbours.
+		return this.field_149761_L[15];
+	}
+
+	// Return connection based icons when the proxy asks for it, otherwise the off/on power icon
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
+
+		EntityPlayer entityplayer;
+		entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
+		// In connection mode each side's icon is recomputed on every call, because displayIcon is
+		// shared across positions.
+		if (ralsanex_2.proxy.getFaceTowards(entityplayer.func_110124_au())) {
+			this.BuildDisplayTextures(world, x, y, z, side);
+			return this.displayIcon[side];
+		}
+		else {
+			// Outside calcRedstonePower the power flags are set, so this reads the stored
+			// metadata. Any stored power above 0 picks the powered icon.
+			if (this.func_149748_c(world, x, y, z, side) == 0) { return this.field_149761_L[16]; }
+			else { return this.field_149761_L[17]; }
+		}
+
+	}
+
+	// Build an icon based on connections similar to ctm and store it
+	public void BuildDisplayTextures(IBlockAccess world, int x, int y, int z, int side) {
+
+		Boolean[] sidecheck = new Boolean[6];
+		sidecheck = this.CalcBlockNeighbors(world, x, y, z);
+		// The index comes straight from TextureHelper. A value outside 0 to 17 throws here.
+		this.displayIcon[side] = this.field_149761_L[TextureHelper.CalcWireBlockSidedTexture(side, sidecheck)];
+
+	}
+
+	// Rebuilds dropped items to match this
+	@Override
+	public Item func_149650_a(int meta, Random rand, int fortune) {
+
+		return Item.func_150898_a(this);
+	}
+
+	// RD for Pickblock
+	@Override
+	@SideOnly(Side.CLIENT)
+	public Item func_149694_d(World world, int x, int y, int z) {
+
+		return Item.func_150898_a(this);
+	}
+
+	// Stack for silk touch drops
+	@Override
+	protected ItemStack func_149644_j(int x) {
+
+		return new ItemStack(this);
+	}
+
+	// It is not a full cube to show cord
+	public boolean func_149662_c() {
+
+		return false;
+	}
+
+	// Based on neighbor returns true if it is the correct block
+	public Boolean[] CalcBlockNeighbors(IBlockAccess world, int x, int y, int z) {
+
+		// setting block based on offset from us
+		Block upblock = world.func_147439_a(x, y + 1, z);
+		// Front and back are the z-1 and z+1 neighbours; right and left are x+1 and x-1.
+		Block downblock = world.func_147439_a(x, y - 1, z);
+		Block leftblock = world.func_147439_a(x - 1, y, z);
+		Block rightblock = world.func_147439_a(x + 1, y, z);
+		Block frontblock = world.func_147439_a(x, y, z - 1);
+		Block backblock = world.func_147439_a(x, y, z + 1);
+
+		Boolean[] flagvalue = new Boolean[6];
+		ArrayList<Block> blocklist = new ArrayList<Block>();
+
+		// Only the four blocks of the same glass family count as connections. Any block that is
+		// neither of these two wires falls through to the plexiglass list.
+		if (this == ModBlocks.plexiglassWireBlock) {
+			blocklist.add(ModBlocks.plexiglassBlock);
+			blocklist.add(ModBlocks.plexiglassWireBlock);
+			blocklist.add(ModBlocks.plexiglassWireLightBlock);
+			blocklist.add(ModBlocks.plexiglassWireLightInvertedBlock);
+		}
+		else if (this == ModBlocks.pyrexWireBlock) {
+			blocklist.add(ModBlocks.pyrexBlock);
+			blocklist.add(ModBlocks.pyrexWireBlock);
+			blocklist.add(ModBlocks.pyrexWireLightBlock);
+			blocklist.add(ModBlocks.pyrexWireLightInvertedBlock);
+		}
+		else {
+			blocklist.add(ModBlocks.plexiglassBlock);
+			blocklist.add(ModBlocks.plexiglassWireBlock);
+			blocklist.add(ModBlocks.plexiglassWireLightBlock);
+			blocklist.add(ModBlocks.plexiglassWireLightInvertedBlock);
+		}
+
+		// Slots are ordered down, up, z-1, z+1, x+1, x-1, and TextureHelper reads them by that
+		// index.
+		flagvalue[0] = blocklist.contains(downblock);
+		flagvalue[1] = blocklist.contains(upblock);
+		flagvalue[2] = blocklist.contains(frontblock);
+		flagvalue[3] = blocklist.contains(backblock);
+		flagvalue[4] = blocklist.contains(rightblock);
+		flagvalue[5] = blocklist.contains(leftblock);
+
+		return flagvalue;
+	}
+
+	// Used to manually change the power indicator of off/on
+	public void setglobalpower(boolean bool) {
+
+		// This flag is static, so it switches output on or off for every glass wire block at once.
+		ModBlocks.globalwireblockpower = bool;
+	}
+
+	// Used in conjenction with hacked blockwire to always connect
+	@Override
+	public boolean canConnectRedstone(IBlockAccess world, int x, int y, int z, int side) {
+
+		return true;
+	}
+
+	// Update redstone power when the block is added
+	@Override
+	public void func_149726_b(World world, int x, int y, int z) {
+
+		super.func_149726_b(world, x, y, z);
+
+		// Power is computed only on the side where this check is false; the other side gets the
+		// result through the metadata update.
+		if (world.field_72995_K) return;
+
+		this.calcRedstonePower(world, x, y, z);
+	}
+
+	// Update redstone power on neighbor change
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block block) {
+
+		super.func_149695_a(world, x, y, z, block);
+
+		if (world.field_72995_K) return;
+
+		this.calcRedstonePower(world, x, y, z);
+
+	}
+
+	/**
+	 * Always true, so changes one block away through a solid block also reach this block's
+	 * neighbour handler.
+	 */
+	public boolean getWeakChanges(IBlockAccess world, int x, int y, int z) {
+
+		return true;
+	}
+
+	// Fix and update redstone power on block remove 
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+
+		super.func_149749_a(world, x, y, z, block, meta);
+
+		if (world.field_72995_K) return;
+
+		// Call to update surrounding block
+		world.func_147459_d(x, y, z, this);
+	}
+
+	// Power from non-wire sources is measured while wires are switched off, then compared with decayed wire input
+	private void calcRedstonePower(World world, int x, int y, int z) {
+
+		// Metadata holds the power level, 0 to 15.
+		final int oldPower = world.func_72805_g(x, y, z);
+		int power;
+
+		// Vanilla wire and every glass wire stop reporting power here, so the reading below sees
+		// only other sources and not this wire's own output coming back. The flags are restored in
+		// reverse order, and an exception in between would leave them all off.
+		this.setRedstoneProvidePower(false);
+		this.setglobalpower(false);
+		this.shouldPower = false;
+		final int nonWirePower = world.func_94572_D(x, y, z);
+		this.shouldPower = true;
+		this.setglobalpower(true);
+		this.setRedstoneProvidePower(true);
+
+		power = this.getInputPower(world, x, y, z);
+
+		// nonWirePower > power - 1 means it is at least the wire input. Example: wire input 15 and
+		// nonWirePower 14 gives 14. nonWirePower 13 gives 15 - 1 = 14.
+		if (nonWirePower > 0 && nonWirePower > power - 1) {
+			power = nonWirePower;
+		}
+		else if (power > 0) {
+			power--;
+		}
+
+		// Writing and notifying only on a change ends the cycle of neighbours recomputing each
+		// other. Flag 3 notifies neighbours and sends the change to clients.
+		if (oldPower != power) {
+			world.func_72921_c(x, y, z, power, 3);
+			world.func_147459_d(x, y, z, this);
+		}
+	}
+
+	private int getInputPower(World world, int x, int y, int z) {
+
+		int power = 0;
+		final int[] powers = new int[6];
+
+		for (final ForgeDirection dir : ForgeDirection.VALID_DIRECTIONS) {
+
+			power = 0;
+
+			final int pX = dir.offsetX + x;
+			final int pY = dir.offsetY + y;
+			final int pZ = dir.offsetZ + z;
+			if (!world.func_147437_c(pX, pY, pZ)) {
+				Block block = world.func_147439_a(pX, pY, pZ);
+
+				// Vanilla wire and this same block instance are read by their stored level. Other
+				// glass wire types go through the generic checks below.
+				if (block == Blocks.field_150488_af || block == this) {
+					power = world.func_72805_g(pX, pY, pZ);
+				}
+
+				else if (block.func_149740_M()) {
+					// The side passed is the opposite direction, which is the face of the
+					// neighbour that touches this block.
+					power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
+				}
+
+				else if (block.func_149744_f()) {
+					power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+				}
+
+				// Air leaves its slot at 0, so an isolated block gets 0.
+				powers[dir.ordinal()] = power;
+			}
+		}
+
+		power = 0;
+		for (final int p : powers)
+			power = Math.max(power, p);
+
+		return power;
+	}
+
+	// Toggles the private provide-power flag of vanilla redstone wire
+	public static void setRedstoneProvidePower(boolean bool) {
+
+		// This writes field index 0 of the shared vanilla wire instance by reflection. If
+		// BlockRedstoneWire's first declared field changes, this sets the wrong field.
+		ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, Blocks.field_150488_af, bool, 0);
+	}
+
+	// Return the power based on being powered or metadata 
+	@Override
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+
+		// Weak power equals the stored level, but only while both flags are on. That is what hides
+		// this block's output during measurement.
+		return this.func_149744_f() ? world.func_72805_g(x, y, z) : 0;
+	}
+
+	// Made to match new strong power above
+	@Override
+	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) {
+
+		// Strong power equals weak power, so blocks beside a solid block powered by this wire also
+		// see the full level.
+		return this.func_149748_c(world, x, y, z, side);
+	}
+
+	// Return true if strongpower is set
+	@Override
+	public boolean func_149744_f() {
+
+		return this.shouldPower && ModBlocks.globalwireblockpower;
+	}
+
+}

@@ -1,0 +1,243 @@
+package ralsanex.blocks;
+
+import cpw.mods.fml.common.ObfuscationReflectionHelper;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ralsanex.ralsanex_2;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRedstoneWire;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
+
+/**
+ * Lamp whose lit and off states are separate block instances. Metadata holds the signal level
+ * 0-15, which the lamp also outputs as redstone power.
+ */
+public class BlockLightBrown extends Block {
+
+	/**
+	 * While false, the lamp reports no output. It is cleared only while calcRedstonePower measures
+	 * direct power.
+	 */
+	private boolean shouldPower;
+	private boolean lighton;
+	private Integer dspvalue;
+	protected IIcon field_149761_L[] = new IIcon[2];
+	public BlockLightBrown(Boolean ison) {
+		super(Material.field_151576_e);
+		this.shouldPower = true;
+		this.lighton = ison;
+		// Only the lit instance goes in the creative tab. It gives full light and the off instance
+		// gives none.
+		if(ison == true) {
+			dspvalue = 1;
+			this.func_149663_c("BlockLightBrown");
+			this.func_149658_d("jdoe_ralsanex"+":"+"BlockLightBrown");
+			this.func_149647_a(ralsanex_2.lightingTab);
+			this.func_149715_a(1F);
+		}
+		else {
+			dspvalue = 0;
+			this.func_149663_c("BlockLightBrownOff");
+			this.func_149658_d("jdoe_ralsanex"+":"+"BlockLightOff");
+			this.func_149715_a(0F);
+		}
+	}
+	
+	public boolean canCreatureSpawn(EnumCreatureType type, IBlockAccess world, int x, int y, int z) {
+		return false;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister) 
+	{
+		this.field_149761_L[0] = iconRegister.func_94245_a("jdoe_ralsanex:BlockLightOff");
+        this.field_149761_L[1] = iconRegister.func_94245_a("jdoe_ralsanex:BlockLightBrown");
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) 
+	{
+	     // The inventory icon is always the lit texture, for both instances.
+	     return this.field_149761_L[1];
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149673_e (IBlockAccess world, int x, int y, int z, int side) 
+	{
+		// dspvalue is fixed per instance: 0 for off, 1 for lit.
+		return this.field_149761_L[this.dspvalue];
+	}
+		
+	public void setglobalpower(boolean bool) {
+		// This static flag is read by every lamp's power methods, so clearing it silences all of
+		// them at once.
+		ModBlocks.globalwireblockpower = bool;
+	}
+	
+	@Override
+	public Item func_149650_a(int meta, Random rand, int fortune)
+	{
+		return Item.func_150898_a(this);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public Item func_149694_d(World world, int x, int y, int z)
+	{
+		return Item.func_150898_a(this);
+	}
+	
+	protected ItemStack func_149644_j(int meta)
+	{
+		return new ItemStack(this);
+	}
+	
+	public boolean canConnectRedstone(IBlockAccess world, int x, int y, int z, int side)
+	{
+		return true;
+	}
+	
+	@Override
+	public void func_149726_b(World world, int x, int y, int z)
+	{
+		super.func_149726_b(world, x, y, z);
+		// Power is worked out on the server only.
+		if (world.field_72995_K) return;
+		this.calcRedstonePower(world, x, y, z);
+	}
+	
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor)
+	{
+		super.func_149695_a(world, x, y, z, neighbor);
+		if (world.field_72995_K) return;
+		this.calcRedstonePower(world, x, y, z);
+	}
+	
+	public boolean getWeakChanges(IBlockAccess world, int x, int y, int z)
+	{
+		return true;
+	}
+	
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
+	{
+		super.func_149749_a(world, x, y, z, block, meta);
+		if (world.field_72995_K) return;
+		// Neighbours recompute once this lamp's output is gone.
+		world.func_147459_d(x, y, z, this);
+	}
+	
+	private void calcRedstonePower(World world, int x, int y, int z) {
+		int oldPower = world.func_72805_g(x, y, z);
+		// Measure incoming power with wires and this block's own output switched off
+		setRedstoneProvidePower(false);
+		this.setglobalpower(false);
+		this.shouldPower = false;
+		int nonWirePower = world.func_94572_D(x, y, z);
+		this.shouldPower = true;
+		this.setglobalpower(true);
+		setRedstoneProvidePower(true);
+		int power = this.getInputPower(world, x, y, z);
+		// A direct source at least as strong as the relayed level wins. Otherwise the level read
+		// from wires or lamps drops by one. Example: a neighbour at 8 and no source gives 7; a
+		// source at 12 beside a neighbour at 8 gives 12.
+		if (nonWirePower > 0 && nonWirePower > power - 1)
+			power = nonWirePower;
+		else if (power > 0)
+			power--;
+		if(power > 0 && this.lighton != true) {
+			// Flag 2 updates clients without notifying neighbours.
+			world.func_147465_d(x, y, z, ModBlocks.lanternLightBrown, power, 2);
+		}
+		else if(power == 0 && this.lighton == true) {
+			// Switches to the off block at level 0 and schedules an update 4 ticks later.
+			world.func_147465_d(x, y, z, ModBlocks.lanternLightBrownOff, 0, 3);
+			world.func_147464_a(x, y, z, this, 4);
+		}
+		// Neighbours are notified only on a change, so propagation stops once levels settle.
+		if (oldPower != power) {
+			world.func_72921_c(x, y, z, power, 3);
+			world.func_147459_d(x, y, z, this);
+		}
+	}
+
+	private int getInputPower(World world, int x, int y, int z) {
+		int[] powers = new int[6];
+		int power = 0;
+
+		for (ForgeDirection dir : ForgeDirection.VALID_DIRECTIONS) {
+			power = 0;
+
+			int pX = dir.offsetX + x;
+			int pY = dir.offsetY + y;
+			int pZ = dir.offsetZ + z;
+
+			if (!world.func_147437_c(pX, pY, pZ)) {
+				Block block = world.func_147439_a(pX, pY, pZ);
+				// Wires and this same block are read by their stored level, not their output.
+				if (block != Blocks.field_150488_af && block != this) {
+					if (block.func_149740_M())
+						power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
+					else if (block.func_149744_f())
+						power = Math.max(
+								block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), 
+								block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+				} else
+					power = world.func_72805_g(pX, pY, pZ);
+
+				powers[dir.ordinal()] = power;
+			}
+		}
+		power = 0;
+
+		for (int p : powers)
+			power = Math.max(power, p);
+
+		// Includes the world's indirect power here, with all outputs enabled again.
+		power = Math.max(power, world.func_94572_D(x, y, z));
+
+		return power;
+	}
+
+	public static void setRedstoneProvidePower(boolean bool) {
+		// Writes field index 0 of the vanilla wire instance by reflection, so this depends on that
+		// field order.
+		ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, 
+				Blocks.field_150488_af, bool, 0);
+	}
+
+	/** Outputs the metadata as power while power output is enabled **/
+	
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		// Returns 0 while either flag is off, which keeps lamps out of the direct-power
+		// measurement.
+		return func_149744_f() ? world.func_72805_g(x, y, z) : 0;
+	}
+	
+	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) {
+		return func_149748_c(world, x, y, z, side);
+	}
+
+	public boolean func_149744_f() {
+		return shouldPower && ModBlocks.globalwireblockpower;
+	}
+
+	public boolean func_149662_c()
+	{
+		return true;
+	}
+	
+}

@@ -1,0 +1,159 @@
+package ralsanex.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ralsanex.ralsanex_2;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * Block whose power state sets ModBlocks.globaldisplaywireblocks and then refreshes the blocks
+ * around it.
+ */
+public class BlockWireGuide extends Block {
+
+	protected IIcon[] field_149761_L = new IIcon[6];
+	/**
+	 * Held on the block object, so all placed guides share one state. Whichever guide changes
+	 * power last decides the flag.
+	 */
+	private boolean haspower = false;
+
+	public BlockWireGuide() {
+
+		super(Material.field_151576_e);
+		func_149663_c("BlockWireGuide");
+		func_149647_a(ralsanex_2.iwiringTab);
+		func_149672_a(field_149780_i);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister block) {
+		field_149761_L[0] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
+		field_149761_L[1] = block.func_94245_a("sampleuser_ralsanex:helperblock_top");
+		field_149761_L[2] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
+		field_149761_L[3] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
+		field_149761_L[4] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
+		field_149761_L[5] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_149691_a(int side, int meta){
+		// Without a position, every face uses the top texture.
+		return field_149761_L[1];
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side){
+		// Indexed by side 0..5; only side 1 gets the top texture.
+		return field_149761_L[side];
+	}
+
+	//Place block logic.
+	@Override
+	public void func_149726_b(World world, int x, int y, int z) {
+		super.func_149726_b(world, x, y, z);
+		if (!world.field_72995_K) {
+			// Acts only when the power state changes, so repeated updates with the same power
+			// leave the flag and the area alone.
+			if (haspower &&!world.func_72864_z(x, y, z)){
+				haspower = false;
+				setGlobal(false);
+				// Covers from 50 below to 50 above on each axis, a cube 101 blocks on a side.
+				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
+				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
+				IChunkProvider test = world.func_72863_F();
+				test.func_73158_c(x, z); //Reload the chunk at this position.
+			}
+			else
+				if (!haspower && world.func_72864_z(x, y, z)){
+				haspower = true;
+				setGlobal(true);
+				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
+				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
+				IChunkProvider test = world.func_72863_F();
+				test.func_73158_c(x, z); //Reload the chunk at this position.
+			}
+		}
+	}
+
+	//Neighbour block update.
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block block) {
+		super.func_149695_a(world, x, y, z, block);
+		if (!world.field_72995_K) {
+
+			if (haspower &&!world.func_72864_z(x, y, z)){
+				haspower = false;
+				setGlobal(false);
+				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
+				IChunkProvider test = world.func_72863_F();
+				test.func_73158_c(x, z); //Reload the chunk at this position.
+			}
+			else
+				if (!haspower && world.func_72864_z(x, y, z)){
+
+					haspower = true;
+					setGlobal(true);
+				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
+				IChunkProvider test = world.func_72863_F();
+				test.func_73158_c(x, z); //Reload the chunk at this position.
+			}
+		}
+
+	}
+	
+	//Update scheduled ticks
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random rand) {
+
+		// Scheduled ticks only switch the state off; switching on happens through placement or
+		// neighbour updates.
+		if (!world.field_72995_K) {
+			if (haspower && !world.func_72864_z(x, y, z)){
+				haspower = false;
+				setGlobal(false);
+				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
+				IChunkProvider test = world.func_72863_F();
+				test.func_73158_c(x, z); //Reload the chunk at this position.
+			}
+		}
+
+	}
+	
+	//Remove block.
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int par6) {
+		super.func_149749_a(world, x, y, z, block, par6);
+		if (!world.field_72995_K) {
+			// Removal clears the flag only when the position is unpowered. If it is still powered,
+			// the flag keeps its value.
+			if (haspower &&!world.func_72864_z(x, y, z)){
+				haspower = false;
+				setGlobal(false);
+				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
+				
+				IChunkProvider test = world.func_72863_F();
+				test.func_73158_c(x, z); //Reload the chunk at this position.
+			}
+		}
+	}
+	
+	//Set global wire display flag.
+	public void setGlobal(Boolean bool){
+		ModBlocks.globaldisplaywireblocks = bool;
+	}
+
+}
