@@ -33,7 +33,7 @@ public class BlockGlass extends Block {
 	 */
 	protected IIcon[] displayIcon = new IIcon[6]; 
 	
-	public BlockGlass(String name, Float hardness, Float resistance, Integer harvestlevel) {
+	public BlockGlass(String name, float hardness, float resistance, Integer harvestlevel) {
 		super(Material.field_151592_s);
 		this.func_149663_c("Block" + name);
 		this.func_149658_d("tylerdirden_ralsanex:Block" + name);

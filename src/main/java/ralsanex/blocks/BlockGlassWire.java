@@ -48,7 +48,7 @@ public class BlockGlassWire extends Block {
 	 * The texture prefix and the icon names registered below share the name. A name with no
 	 * matching textures shows missing icons.
 	 */
-	public BlockGlassWire(String name, Float hardness, Float resistance, Integer harvestlevel) {
+	public BlockGlassWire(String name, float hardness, float resistance, Integer harvestlevel) {
 
 		super(Material.field_151592_s);
 		this.func_149663_c("BlockGlassWire" + name);

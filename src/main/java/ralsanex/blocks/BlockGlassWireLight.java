@@ -41,7 +41,7 @@ public class BlockGlassWireLight extends Block {
 	 */
 	private boolean lighton;
 
-	public BlockGlassWireLight(String name, Float hardness, Float resistance, Integer harvestlevel, Boolean lightison) {
+	public BlockGlassWireLight(String name, float hardness, float resistance, Integer harvestlevel, Boolean lightison) {
 
 		super(Material.field_151592_s);
 		this.func_149663_c("BlockGlassWireLight" + name);

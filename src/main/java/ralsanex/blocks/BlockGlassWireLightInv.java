@@ -46,7 +46,7 @@ public class BlockGlassWireLightInv extends Block {
 	 */
 	private boolean lighton;
 
-	public BlockGlassWireLightInv(String name, Float hardness, Float resistance, Integer harvestlevel, Boolean lightison) {
+	public BlockGlassWireLightInv(String name, float hardness, float resistance, Integer harvestlevel, Boolean lightison) {
 		super(Material.field_151592_s);
 		this.func_149663_c("BlockGlassWireLight" + name + "Inverted");
 		this.func_149658_d("examplemaker_ralsanex:Block" + name);

@@ -224,7 +224,7 @@ public class BlockLightOrange
     // Toggles the first private field of the vanilla redstone wire, which controls whether wires provide power
     public static void setRedstoneProvidePower(boolean value)
     {
-        ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, Blocks.field_150488_af, Boolean.valueOf(value), new int[] { 0 });
+        ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, Blocks.field_150488_af, Boolean.valueOf(value), 0);
     }
 
     public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)

@@ -19,7 +19,7 @@ public class BlockOre extends Block {
     public Item specialitem;
     public Boolean usespecial;
 
-    public BlockOre(String oretype, Float hardness, Float blastresitance, Integer harvestlevel, Integer oredrop, Item oreitem, Boolean usesuperior) {
+    public BlockOre(String oretype, float hardness, float blastresitance, Integer harvestlevel, Integer oredrop, Item oreitem, Boolean usesuperior) {
 
         super(Material.field_151576_e);
 

@@ -34,7 +34,7 @@ public class BlockSolid extends Block {
      */
     protected IIcon[] displayIcon = new IIcon[6];
 
-    public BlockSolid(String oname, Float hardness, Float blastresitance, Integer harvestlevel) {
+    public BlockSolid(String oname, float hardness, float blastresitance, Integer harvestlevel) {
 
         super(Material.field_151576_e);
 

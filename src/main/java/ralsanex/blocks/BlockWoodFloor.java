@@ -24,9 +24,9 @@ public class BlockWoodFloor extends Block {
 	private String bname;
 	
 	/**
-	 * A null hardness, resistance or harvestlevel throws when unboxed.
+	 * A null harvestlevel throws when unboxed.
 	 */
-	public BlockWoodFloor( String name, Float hardness,Float resistance, Integer harvestlevel) {
+	public BlockWoodFloor( String name, float hardness,float resistance, Integer harvestlevel) {
 
 		super(Material.field_151576_e);
 		func_149663_c("Block" + name);

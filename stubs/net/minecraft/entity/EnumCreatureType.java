@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10 / Forge / FML (see 'The stand-in host' in README.md): only what the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType { monster, creature, ambient, waterCreature }

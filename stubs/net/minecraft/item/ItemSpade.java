@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 / Forge / FML (see 'The stand-in host' in README.md): only what the mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+    protected ItemSpade(Item.ToolMaterial material) { super(material); }
+}
