@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,8 +14,10 @@ import ralsanex.items.ModItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
 import net.minecraftforge.fluids.FluidContainerRegistry;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.oredict.OreDictionary;
@@ -50,5 +53,21 @@ public class LoadTest {
 		assertEquals(1, OreDictionary.getOres("ingotSteel").size());
 		assertFalse(CraftingManager.RECIPES.isEmpty());
 		assertEquals(19, FurnaceRecipes.func_77602_a().entries.size());
+	}
+
+	@Test
+	public void sulphurAndSaltpeterOresDropThreeItemsTheOtherOresThemselves() {
+		World world = new World();
+		assertDrops(ModItems.itemSulphur, 3, ModBlocks.sulphurOre, world);
+		assertDrops(ModItems.itemSaltPeter, 3, ModBlocks.saltpeterOre, world);
+		for (Block ore : new Block[] { ModBlocks.aluminumOre, ModBlocks.copperOre, ModBlocks.silverOre, ModBlocks.platinumOre,
+				ModBlocks.tinOre, ModBlocks.titaniumOre, ModBlocks.nickelOre, ModBlocks.zincOre })
+			assertDrops(Item.func_150898_a(ore), 1, ore, world);
+	}
+
+	private static void assertDrops(Item item, int count, Block block, World world) {
+		List<ItemStack> drops = block.getDrops(world, 0, 0, 0, 0, 0);
+		assertEquals(count, drops.size());
+		for (ItemStack s : drops) assertSame(item, s.func_77973_b());
 	}
 }

@@ -869,8 +869,8 @@ public class ModBlocks {
         tinOre = new BlockOre("Tin", 10.0F, 5.0F,2,1, null,false);
         aluminumOre =new BlockOre("Aluminum", 15.0F, 5.0F,2,1, null,false);
         // Saltpeter and sulphur are the only ores given an item, and these items are read from
-        // ModItems at this moment. ModItems has to be loaded before loadBlocks runs, or these two
-        // ores receive null just like the others.
+        // ModItems at this moment; ModItems builds the two with its class, so they are there
+        // although loadItems runs after loadBlocks.
         saltpeterOre =new BlockOre("SaltPeter", 3.0F, 5.0F,1,3, ModItems.itemSaltPeter,true);
         titaniumOre =new BlockOre("Titanium", 20.0F, 2000.0F,3,1, null,false);
         nickelOre =new BlockOre("Nickel", 15.0F, 2000.0F,3,1, null,false);

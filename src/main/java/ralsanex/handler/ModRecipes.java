@@ -276,9 +276,9 @@ public class ModRecipes {
             
     }//end tools
    
-    // The light recipes here consume wire blocks that get their own recipes in the wiringFlag
-    // section below. With wiringFlag off, this method registers no way to craft those wire blocks,
-    // and the "from wired blocks" recipes have no craftable input.
+    // Some light recipes here consume wire blocks that get their own recipes in the wiringFlag
+    // section below. With wiringFlag off those wire blocks are not built, so the recipes that take
+    // one are left out and only the one-step light recipes are registered.
     if(ralsanex_2.lightingflag){
     	
         //lighting
@@ -333,6 +333,7 @@ public class ModRecipes {
         
         
         //lights from wired blocks
+        if(ralsanex_2.wiringFlag){
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.copperWireLightBlock), new Object[]{
                 "dustGlowstone", ModBlocks.copperWireBlock
                 }));
@@ -378,6 +379,7 @@ public class ModRecipes {
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.concreteWireLightBlock), new Object[]{
             "dustGlowstone", ModBlocks.concreteWireBlock
             }));
+        }
         
         //glass + wire recipes
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.pyrexWireLightBlock), new Object[]{
@@ -389,6 +391,7 @@ public class ModRecipes {
             "ingotPlatinum", "dustRedstone", "dustGlowstone", ModBlocks.plexiglassBlock
             }));
         //lighting
+        if(ralsanex_2.wiringFlag){
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.pyrexWireLightBlock), new Object[]{
             "dustGlowstone", ModBlocks.pyrexWireBlock
             }));
@@ -397,6 +400,7 @@ public class ModRecipes {
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.plexiglassWireLightBlock), new Object[]{
             "dustGlowstone", ModBlocks.plexiglassWireBlock
             }));
+        }
         //inverted lights
         
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.pyrexWireLightInvertedBlock), new Object[]{
@@ -409,6 +413,7 @@ public class ModRecipes {
             "ingotPlatinum", "dustRedstone", "dustGlowstone", ModBlocks.plexiglassBlock, Blocks.field_150429_aA
             }));
             
+        if(ralsanex_2.wiringFlag){
         // Inverted from an existing wire-glass block: three items, namely "dustGlowstone", the
         // wire block and Blocks.field_150429_aA.
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.pyrexWireLightInvertedBlock), new Object[]{
@@ -417,6 +422,7 @@ public class ModRecipes {
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.plexiglassWireLightInvertedBlock), new Object[]{
             "dustGlowstone", ModBlocks.plexiglassWireBlock, Blocks.field_150429_aA
             }));
+        }
         // Inverted metal lights: five shapeless ingredients, the one-step light recipe plus
         // Blocks.field_150429_aA.
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.copperWireLightInvertedBlock), new Object[]{
@@ -462,6 +468,7 @@ public class ModRecipes {
             "ingotPlatinum", "dustRedstone", "dustGlowstone", ModBlocks.concreteBlock, Blocks.field_150429_aA
             }));
             
+        if(ralsanex_2.wiringFlag){
         // Inverted lights from wire blocks: the two-step light recipe plus Blocks.field_150429_aA.
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.copperWireLightInvertedBlock), new Object[]{
                 "dustGlowstone", ModBlocks.copperWireBlock, Blocks.field_150429_aA
@@ -551,6 +558,7 @@ public class ModRecipes {
                 "dustGlowstone", ModBlocks.silverWireBlock, "dyeOrange"}));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.lanternLightWhite), new Object[]{
                 "dustGlowstone", ModBlocks.silverWireBlock, "dyeWhite"}));
+        }
     
         
     }//end lighting

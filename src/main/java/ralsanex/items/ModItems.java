@@ -16,13 +16,15 @@ import net.minecraftforge.fluids.FluidContainerRegistry;
 import net.minecraftforge.fluids.FluidRegistry;
 
 /**
- * Holds every item the mod adds. All fields stay null until loadItems runs. Groups guarded by a
+ * Holds every item the mod adds. All fields but sulphur and saltpeter stay null until loadItems
+ * runs; those two are built with the class, because ModBlocks gives them to their ores before
+ * loadItems runs, and loadItems registers them. Groups guarded by a
  * config flag stay null for the whole session when that flag is off, so other code must check for
  * null before using them.
  */
 public class ModItems {
-	public static Item itemSulphur = null;
-	public static Item itemSaltPeter = null;
+	public static Item itemSulphur = new ItemBasic("Sulphur");
+	public static Item itemSaltPeter = new ItemBasic("SaltPeter");
 	public static Item itemPortlandCement = null;
 	public static Item itemTallow = null;
 	public static Item itemRawPlastic = null;
@@ -274,6 +276,10 @@ public class ModItems {
 			itemDoorSteel = new ItemDoorBasic(Materials.Steel, "Steel");
 			itemDoorBronze = new ItemDoorBasic(Materials.Bronze, "Bronze");
 			itemDoorTitanium = new ItemDoorBasic(Materials.Titanium, "Titanium");
+			RegisterHelper.registerItem(itemDoorAluminum);
+			RegisterHelper.registerItem(itemDoorSteel);
+			RegisterHelper.registerItem(itemDoorBronze);
+			RegisterHelper.registerItem(itemDoorTitanium);
 		}
 		// The buckets take their blocks from ModBlocks, so ModBlocks must have created the fluid
 		// blocks before this runs. Otherwise every bucket is built around null and the handler
@@ -514,8 +520,6 @@ public class ModItems {
 		ingotBrass = new ItemIngot("Brass");
 		ingotAerospaceAluminum = new ItemIngot("AerospaceAluminum");
 		ingotSteel = new ItemIngot("Steel");
-		itemSulphur = new ItemBasic("Sulphur");
-		itemSaltPeter = new ItemBasic("SaltPeter");
 		itemPortlandCement = new ItemBasic("PortlandCement");
 		itemTallow = new ItemBasic("Tallow");
 		itemRawPlastic = new ItemBasic("RawPlastic");
@@ -533,10 +537,6 @@ public class ModItems {
 	    RegisterHelper.registerItem(itemTallow);
 	    RegisterHelper.registerItem(itemRawPlastic);
 	    RegisterHelper.registerItem(itemVegetableOil);
-	    RegisterHelper.registerItem(itemDoorAluminum);
-	    RegisterHelper.registerItem(itemDoorSteel);
-	    RegisterHelper.registerItem(itemDoorBronze);
-	    RegisterHelper.registerItem(itemDoorTitanium);
 	    
 	    RegisterHelper.registerItem(ingotTinAluminumTitanium);
 	    RegisterHelper.registerItem(ingotIronCarbonNickel);
