@@ -75,7 +75,7 @@ public class BlockWireGuide extends Block {
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x, z); //Reload the chunk at this position.
+				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 			else
 				if (!haspower && world.func_72864_z(x, y, z)){
@@ -84,7 +84,7 @@ public class BlockWireGuide extends Block {
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x, z); //Reload the chunk at this position.
+				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 		}
 	}
@@ -100,7 +100,7 @@ public class BlockWireGuide extends Block {
 				setGlobal(false);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x, z); //Reload the chunk at this position.
+				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 			else
 				if (!haspower && world.func_72864_z(x, y, z)){
@@ -109,7 +109,7 @@ public class BlockWireGuide extends Block {
 					setGlobal(true);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x, z); //Reload the chunk at this position.
+				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 		}
 
@@ -127,7 +127,7 @@ public class BlockWireGuide extends Block {
 				setGlobal(false);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x, z); //Reload the chunk at this position.
+				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 		}
 
@@ -146,7 +146,7 @@ public class BlockWireGuide extends Block {
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				
 				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x, z); //Reload the chunk at this position.
+				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 		}
 	}

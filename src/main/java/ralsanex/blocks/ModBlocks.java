@@ -502,6 +502,7 @@ public class ModBlocks {
 			// plexiglassBlock, instead of BlockSolidWire with a Material.
 			pyrexWireBlock=new BlockGlassWire("Pyrex",5,3,0);
 			plexiglassWireBlock=new BlockGlassWire("PlexiGlass",30,2400,3);
+			wireguideBlock=new BlockWireGuide();
 			
 		
 			
@@ -521,6 +522,7 @@ public class ModBlocks {
 			RegisterHelper.registerBlock(concreteWireBlock);
 			RegisterHelper.registerBlock(pyrexWireBlock);
 			RegisterHelper.registerBlock(plexiglassWireBlock);
+			RegisterHelper.registerBlock(wireguideBlock);
 			
 		}//end wiring flag
 		
