@@ -902,6 +902,7 @@ public class ModBlocks {
         // The glass blocks use the same numbers as their wire and wire-light counterparts above.
         pyrexBlock = new BlockGlass("Pyrex",5,3,0);
         plexiglassBlock = new BlockGlass("PlexiGlass",30,2400,3);
+        blockTest = new BlockTest();
         
         // The door materials are read from Materials at this point, so the Materials class must
         // provide them before loadBlocks runs. Every door gets the same two numbers, 5 and 5.
@@ -955,6 +956,7 @@ public class ModBlocks {
         RegisterHelper.registerBlock(concreteBlock);
         RegisterHelper.registerBlock(pyrexBlock);
         RegisterHelper.registerBlock(plexiglassBlock);  
+        RegisterHelper.registerBlock(blockTest);
         RegisterHelper.registerBlock(titaniumDoorBlock);
         RegisterHelper.registerBlock(steelDoorBlock);
         RegisterHelper.registerBlock(bronzeDoorBlock);
