@@ -8,7 +8,6 @@ public abstract class CreativeTabs {
 
     public CreativeTabs(String label) { this.label = label; }
 
-    public String func_78013_b() { return label; }
     /** The item the tab shows as its icon. */
     public abstract Item func_78016_d();
 }

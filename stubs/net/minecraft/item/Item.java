@@ -29,7 +29,6 @@ public class Item {
     public Item func_111206_d(String t) { iconName = t; return this; }
     public Item func_77637_a(CreativeTabs t) { tab = t; return this; }
     public Item func_77642_a(Item container) { containerItem = container; return this; }
-    public Item getContainerItem() { return containerItem; }
     public Item func_77656_e(int d) { maxDamage = d; return this; }
     public int func_77612_l() { return maxDamage; }
 

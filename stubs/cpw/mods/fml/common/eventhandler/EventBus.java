@@ -14,8 +14,6 @@ public class EventBus {
         listeners.add(listener);
     }
 
-    public List<Object> getListeners() { return listeners; }
-
     public boolean post(Event event) {
         try {
             for (Object l : listeners)
