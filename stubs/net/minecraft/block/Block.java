@@ -49,6 +49,8 @@ public class Block {
     public Block func_149715_a(float f) { field_149784_t = (int) (15.0F * f); return this; }
     /** getLightValue */
     public int func_149750_m() { return field_149784_t; }
+    /** Forge: the light value at a position, read by the world's lighting. */
+    public int getLightValue(IBlockAccess w, int x, int y, int z) { return func_149750_m(); }
     public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
 
     public void func_149651_a(IIconRegister r) { field_149761_L = r.func_94245_a(textureName); }

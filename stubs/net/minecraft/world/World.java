@@ -17,6 +17,8 @@ public class World implements IBlockAccess {
     public boolean field_72995_K;
     /** Chunks loaded through the chunk provider, as {chunkX, chunkZ}. */
     public final List<int[]> loadedChunks = new ArrayList<int[]>();
+    /** Positions whose light was recomputed, as {x, y, z}. */
+    public final List<int[]> lightUpdates = new ArrayList<int[]>();
     /** Render ranges marked, as {x1, y1, z1, x2, y2, z2}. */
     public final List<int[]> renderRanges = new ArrayList<int[]>();
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -90,6 +92,8 @@ public class World implements IBlockAccess {
         }
     }
 
+    /** updateAllLightTypes: recorded, as the host's lighting is not rebuilt. */
+    public boolean func_147451_t(int x, int y, int z) { lightUpdates.add(new int[] { x, y, z }); return true; }
     public void func_147458_c(int x1, int y1, int z1, int x2, int y2, int z2) { renderRanges.add(new int[] { x1, y1, z1, x2, y2, z2 }); }
     public IChunkProvider func_72863_F() { return chunks; }
 }

@@ -124,7 +124,7 @@ public class BlockFlorescentLight extends net.minecraft.block.Block {
     @Override
     protected ItemStack func_149644_j(int meta)
     {
-        return new ItemStack(this);
+        return new ItemStack(ModBlocks.lanternFlLightOff);
     }
     
     
@@ -184,11 +184,13 @@ public class BlockFlorescentLight extends net.minecraft.block.Block {
 		int nonWirePower = world.func_94572_D(x, y, z);
 		// Restore both switches before getInputPower, or wire and neighbouring lights would read
 		// as 0.
-		this.shouldPower = true;
 		this.setglobalpower(true);
 		setRedstoneProvidePower(true);
 		
 		int power = getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		this.shouldPower = true;
 		// A wire or light neighbour loses one level, so meta 10 gives 9. A direct source of 12
 		// beats that and is kept as 12.
 		if (nonWirePower > 0 && nonWirePower > power - 1)
@@ -239,11 +241,9 @@ public class BlockFlorescentLight extends net.minecraft.block.Block {
 				Block block = world.func_147439_a(pX, pY, pZ);
 				if ((block == Blocks.field_150488_af) || (block == this) )
 					power = world.func_72805_g(pX, pY, pZ);
-				else if (block.func_149740_M())
-					power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
 				else if (block.func_149744_f())
-					power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()),
-									 block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+					power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()),
+									 block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 				powers[dir.ordinal()] = power;
 			}
 		}

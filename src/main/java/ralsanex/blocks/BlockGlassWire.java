@@ -40,9 +40,9 @@ public class BlockGlassWire extends Block {
 	private String bname;
 	/**
 	 * While false, this block reports no redstone output. calcRedstonePower clears it only while
-	 * it measures power from other sources.
+	 * it measures power from other sources; it starts true, as a client never runs that.
 	 */
-	private boolean shouldPower;
+	private boolean shouldPower = true;
 
 	/**
 	 * The texture prefix and the icon names registered below share the name. A name with no
@@ -121,9 +121,9 @@ public class BlockGlassWire extends Block {
 			return this.displayIcon[side];
 		}
 		else {
-			// Outside calcRedstonePower the power flags are set, so this reads the stored
-			// metadata. Any stored power above 0 picks the powered icon.
-			if (this.func_149748_c(world, x, y, z, side) == 0) { return this.field_149761_L[16]; }
+			// This reads the stored level itself, so it holds on a client and while a calculation
+			// has the power flags off. Any stored power above 0 picks the powered icon.
+			if (world.func_72805_g(x, y, z) == 0) { return this.field_149761_L[16]; }
 			else { return this.field_149761_L[17]; }
 		}
 
@@ -333,14 +333,8 @@ public class BlockGlassWire extends Block {
 					power = world.func_72805_g(pX, pY, pZ);
 				}
 
-				else if (block.func_149740_M()) {
-					// The side passed is the opposite direction, which is the face of the
-					// neighbour that touches this block.
-					power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
-				}
-
 				else if (block.func_149744_f()) {
-					power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+					power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 				}
 
 				// Air leaves its slot at 0, so an isolated block gets 0.

@@ -34,12 +34,7 @@ public class BlockGlassWireLight extends Block {
 	protected IIcon[] field_149761_L = new IIcon[18];
 	protected IIcon[] displayIcon = new IIcon[6];
 	private String bname;
-	private boolean shouldPower;
-	/**
-	 * Starts from the constructor argument. Later it tracks whether the last computed power was
-	 * above 0.
-	 */
-	private boolean lighton;
+	private boolean shouldPower = true;
 
 	public BlockGlassWireLight(String name, float hardness, float resistance, Integer harvestlevel, Boolean lightison) {
 
@@ -53,7 +48,6 @@ public class BlockGlassWireLight extends Block {
 		this.setHarvestLevel("pickaxe", harvestlevel);
 		this.bname = name;
 
-		this.lighton = lightison;
 		// 0.0F gives no light. The lit variant keeps the light value the block already had.
 		if (!lightison) {
 			this.func_149715_a(0.0F);
@@ -116,8 +110,9 @@ public class BlockGlassWireLight extends Block {
 			return this.displayIcon[side];
 		}
 		else {
-			// Any stored power above 0 picks the lit indicator, slot 17.
-			if (this.func_149748_c(world, x, y, z, side) == 0) { return this.field_149761_L[16]; }
+			// Any stored power above 0 picks the lit indicator, slot 17. The stored level is read
+			// itself, so it holds on a client and while a calculation has the power flags off.
+			if (world.func_72805_g(x, y, z) == 0) { return this.field_149761_L[16]; }
 			else { return this.field_149761_L[17]; }
 		}
 	}
@@ -266,6 +261,18 @@ public class BlockGlassWireLight extends Block {
 		world.func_147459_d(x, y, z, this);
 	}
 
+	// Each placed block gives light by its own stored power
+	@Override
+	public int getLightValue(IBlockAccess world, int x, int y, int z) {
+		return world.func_72805_g(x, y, z) > 0 ? 15 : 0;
+	}
+
+	// The tick scheduled when the light changes has the world recompute the light here
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random rand) {
+		world.func_147451_t(x, y, z);
+	}
+
 	// Power from non-wire sources is measured while wires are switched off, then compared with decayed wire input
 	private void calcRedstonePower(World world, int x, int y, int z) {
 
@@ -278,11 +285,13 @@ public class BlockGlassWireLight extends Block {
 		this.setglobalpower(false);
 		this.shouldPower = false;
 		final int nonWirePower = world.func_94572_D(x, y, z);
-		this.shouldPower = true;
 		this.setglobalpower(true);
 		this.setRedstoneProvidePower(true);
 
 		power = this.getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		this.shouldPower = true;
 
 		// nonWirePower must be at least the input to win. Because input here already includes the
 		// indirect power read with flags on, equal values make the input win without decay only
@@ -294,20 +303,9 @@ public class BlockGlassWireLight extends Block {
 			power--;
 		}
 
-		// lighton and the light value belong to the block type, so a change here affects every
-		// placed block of this type.
-		if (power > 0 && !this.lighton) {
-
-			this.lighton = true;
-			// 1.0F is full brightness. The block update is scheduled after 6 ticks so the change
-			// reaches the world.
-			this.func_149715_a(1.0F);
-			world.func_147464_a(x, y, z, this, 6);
-		}
-		else if (power == 0 && this.lighton) {
-
-			this.lighton = false;
-			this.func_149715_a(0.0F);
+		// The light follows this position's stored power. When it crosses zero, a block tick after
+		// 6 ticks, once the new level is stored, has the world recompute the light.
+		if ((power > 0) != (oldPower > 0)) {
 			world.func_147464_a(x, y, z, this, 6);
 		}
 
@@ -340,14 +338,8 @@ public class BlockGlassWireLight extends Block {
 					power = world.func_72805_g(pX, pY, pZ);
 				}
 
-				else if (block.func_149740_M()) {
-					// The side passed is the opposite direction, which is the face of the
-					// neighbour that touches this block.
-					power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
-				}
-
 				else if (block.func_149744_f()) {
-					power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+					power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 				}
 
 				powers[dir.ordinal()] = power;

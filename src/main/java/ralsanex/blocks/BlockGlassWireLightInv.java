@@ -39,12 +39,7 @@ public class BlockGlassWireLightInv extends Block {
 	protected IIcon[] field_149761_L = new IIcon[18];
 	protected IIcon[] displayIcon = new IIcon[6];
 	private String bname;
-	private boolean shouldPower;
-	/**
-	 * This flag lives on the shared block instance, not on a position. Every placed copy of this
-	 * block reads and writes the same flag.
-	 */
-	private boolean lighton;
+	private boolean shouldPower = true;
 
 	public BlockGlassWireLightInv(String name, float hardness, float resistance, Integer harvestlevel, Boolean lightison) {
 		super(Material.field_151592_s);
@@ -56,9 +51,7 @@ public class BlockGlassWireLightInv extends Block {
 		this.func_149752_b(resistance);
 		this.setHarvestLevel("pickaxe", harvestlevel);
 		bname = name;
-		lighton = lightison;
-		// lighton false goes with 1.0F and true goes with 0.0F, the same inversion that
-		// calcRedstonePower keeps.
+		// An unpowered block gives 1.0F, the same inversion that getLightValue keeps.
 		if (!lightison) {
 			this.func_149715_a(1.0F);
 		}
@@ -107,9 +100,8 @@ public class BlockGlassWireLightInv extends Block {
 
 			return this.displayIcon[side];
 		}else{
-			// This reads 0 whenever either power flag is off, so the indicator also shows unlit
-			// during a power recalculation.
-			if(func_149748_c(world,x,y,z,side)==0){
+			// The stored level itself is read, and the light is lit (17) while it is 0.
+			if(world.func_72805_g(x,y,z)!=0){
 		return this.field_149761_L[16];
 			}else{
 		return this.field_149761_L[17];
@@ -233,6 +225,18 @@ public class BlockGlassWireLightInv extends Block {
         world.func_147459_d(x, y, z, this);
     }
 	
+	// Each placed block gives light by its own stored power, lit while unpowered
+	@Override
+	public int getLightValue(IBlockAccess world, int x, int y, int z) {
+		return world.func_72805_g(x, y, z) == 0 ? 15 : 0;
+	}
+
+	// The tick scheduled when the light changes has the world recompute the light here
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random rand) {
+		world.func_147451_t(x, y, z);
+	}
+
 	private void calcRedstonePower(World world, int x, int y, int z) {
 		int oldPower = world.func_72805_g(x, y, z);
 		// read power from non-wire sources while wire output is suppressed
@@ -240,13 +244,15 @@ public class BlockGlassWireLightInv extends Block {
     	setglobalpower(false);
     	shouldPower = false;
 		int nonWirePower = world.func_94572_D(x, y, z);
-		// All three flags must be restored before getInputPower, because blocks of this class
-		// report no power while either of the last two is off.
-		shouldPower = true;
+		// The other two flags must be restored before getInputPower, because blocks of this class
+		// report no power while the shared one is off.
     	setglobalpower(true);
 		setRedstoneProvidePower(true);
 		
 		int power = getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		shouldPower = true;
 		// Outside power wins when it is at least as high as the wire input less one; otherwise the
 		// wire input drops by one. With input 10, outside 0 gives 9, outside 9 gives 9 and outside
 		// 12 gives 12.
@@ -255,15 +261,9 @@ public class BlockGlassWireLightInv extends Block {
 		} else if (power > 0) {
 			--power;
 		}
-		// The light changes only when the lit state flips: zero power sets the light value to
-		// 1.0F, and positive power sets it to 0.0F.
-		if (power == 0 && lighton) {
-			lighton=false;
-			this.func_149715_a(1.0F);
-			world.func_147464_a(x, y, z, this, 6);
-		}else if(power > 0 && !lighton){
-			lighton=true;
-			this.func_149715_a(0.0F);
+		// The light follows this position's stored power and flips when it crosses zero; a tick
+		// then has the world recompute it.
+		if ((power > 0) != (oldPower > 0)) {
 			world.func_147464_a(x, y, z, this, 6);
 		}
 		// Writing and notifying only on a change lets a chain of these blocks settle instead of
@@ -294,10 +294,8 @@ public class BlockGlassWireLightInv extends Block {
 				if (block == Blocks.field_150488_af || block == this) {
 					currentPower = world.func_72805_g(pX, pY, pZ);
 
-				} else if (block.func_149740_M()) {
-					currentPower = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
 				} else if (block.func_149744_f()) {
-					currentPower = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+					currentPower = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 				}
 
 				// Neighbours that are skipped keep 0 from the array default.

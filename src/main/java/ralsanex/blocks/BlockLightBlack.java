@@ -87,16 +87,16 @@ public class BlockLightBlack extends Block {
 	}
 
 	public Item func_149650_a(int meta, Random rand, int fortune) {
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.lanternLightBlack);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z) {
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.lanternLightBlack);
 	}
 
 	protected ItemStack func_149644_j(int meta) {
-		return new ItemStack(this);
+		return new ItemStack(ModBlocks.lanternLightBlack);
 	}
 
 
@@ -148,13 +148,15 @@ public class BlockLightBlack extends Block {
     	setglobalpower(false);
     	shouldPower = false;
 		int nonWirePower = world.func_94572_D(x, y, z);
-		// All three flags must be restored before getInputPower, or neighbours of this class would
-		// read as unpowered.
-		shouldPower = true;
+		// The other two flags must be restored before getInputPower, or neighbours of this class
+		// would read as unpowered.
     	setglobalpower(true);
 		setRedstoneProvidePower(true);
 		
 		int power = getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		shouldPower = true;
 
 		// This is the same rule as the wire: with input 8, outside 0 gives 7, outside 7 gives 7
 		// and outside 8 gives 8.
@@ -205,10 +207,8 @@ public class BlockLightBlack extends Block {
 				// the func_149744_f branch.
 				if (block == Blocks.field_150488_af || block == this) {
 					currentPower = world.func_72805_g(pX, pY, pZ);
-				} else if (block.func_149740_M()) {
-					currentPower = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
 				} else if (block.func_149744_f()) {
-					currentPower = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+					currentPower = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 				}
 
 				powers[dir.ordinal()] = currentPower;

@@ -90,18 +90,18 @@ public class BlockLightBlue extends Block {
 	@Override
 	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.lanternLightBlue);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z)
 	{
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.lanternLightBlue);
 	}
 	
 	protected ItemStack func_149644_j(int meta)
 	{
-		return new ItemStack(this);
+		return new ItemStack(ModBlocks.lanternLightBlue);
 	}
 	
 	public boolean canConnectRedstone(IBlockAccess world, int x, int y, int z, int side)
@@ -147,10 +147,12 @@ public class BlockLightBlue extends Block {
 		this.setglobalpower(false);
 		this.shouldPower = false;
 		int nonWirePower = world.func_94572_D(x, y, z);
-		this.shouldPower = true;
 		this.setglobalpower(true);
 		setRedstoneProvidePower(true);
 		int power = this.getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		this.shouldPower = true;
 		// A direct source at least as strong as the relayed level wins. Otherwise the level read
 		// from wires or lamps drops by one. Example: a neighbour lamp at 10 and no source gives 9;
 		// a lever at 15 gives 15.
@@ -189,12 +191,10 @@ public class BlockLightBlue extends Block {
 				Block block = world.func_147439_a(pX, pY, pZ);
 				// Wires and this same block are read by their stored level, not their output.
 				if (block != Blocks.field_150488_af && block != this) {
-					if (block.func_149740_M())
-						power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
-					else if (block.func_149744_f())
+					if (block.func_149744_f())
 						power = Math.max(
-								block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), 
-								block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+								block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), 
+								block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 				} else
 					power = world.func_72805_g(pX, pY, pZ);
 

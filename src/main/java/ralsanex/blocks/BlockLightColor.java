@@ -93,18 +93,18 @@ public class BlockLightColor extends Block {
 	@Override
 	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(Block.func_149684_b("BlockLight"+this.bname));
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z)
 	{
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(Block.func_149684_b("BlockLight"+this.bname));
 	}
 	
 	protected ItemStack func_149644_j(int meta)
 	{
-		return new ItemStack(this);
+		return new ItemStack(Block.func_149684_b("BlockLight"+this.bname));
 	}
 	
 	public boolean canConnectRedstone(IBlockAccess world, int x, int y, int z, int side)
@@ -150,10 +150,12 @@ public class BlockLightColor extends Block {
 		this.setglobalpower(false);
 		this.shouldPower = false;
 		int nonWirePower = world.func_94572_D(x, y, z);
-		this.shouldPower = true;
 		this.setglobalpower(true);
 		setRedstoneProvidePower(true);
 		int power = this.getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		this.shouldPower = true;
 		// A direct source at least as strong as the relayed level wins. Otherwise the relayed
 		// level drops by one per block. Example: a neighbour wire at 6 and no source gives 5; a
 		// lever at 15 gives 15.
@@ -232,13 +234,10 @@ public class BlockLightColor extends Block {
 						block != ModBlocks.lanternLightBrown &&
 						block != ModBlocks.lanternLightLime &&
 						block != ModBlocks.lanternFlLightOn) {
-					// Comparator-readable blocks report their comparator value instead of power.
-					if (block.func_149740_M())
-						power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
-					else if (block.func_149744_f())
+					if (block.func_149744_f())
 						power = Math.max(
-								block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), 
-								block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+								block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), 
+								block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 				} else
 					power = world.func_72805_g(pX, pY, pZ);
 

@@ -82,17 +82,17 @@ public class BlockLightGreen extends Block {
 	@Override
 	public Item func_149650_a(int meta, Random random,
 			int fortune) {
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.lanternLightGreen);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z) {
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.lanternLightGreen);
 	}
 	
 	@Override
 	protected ItemStack func_149644_j(int meta) {
-		return new ItemStack(this);
+		return new ItemStack(ModBlocks.lanternLightGreen);
 	}
 	
 	public boolean canConnectRedstone(IBlockAccess world, int x, int y, int z, int side) {
@@ -134,17 +134,19 @@ public class BlockLightGreen extends Block {
 
 		// The wire flag, the shared ModBlocks flag and shouldPower are all switched off before
 		// nonWirePower is read. That reading then leaves out wire and every block whose
-		// func_149744_f checks these flags. They are switched back on in reverse order straight
-		// after.
+		// func_149744_f checks these flags. The other two are switched back on straight after, and
+		// shouldPower once getInputPower has read the neighbours.
 		BlockLightGreen.setRedstoneProvidePower(false);
 		this.setglobalpower(false);
 		shouldPower = false;
 		int nonWirePower = world.func_94572_D(x, y, z);
-		shouldPower = true;
 		this.setglobalpower(true);
 		BlockLightGreen.setRedstoneProvidePower(true);
 
 		int power = getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		shouldPower = true;
 
 		// Other power is kept as is when it is at least the input less one; otherwise the input
 		// drops by one per block. Example: wire at 15 with nonWirePower 0 gives 14; nonWirePower
@@ -186,17 +188,12 @@ public class BlockLightGreen extends Block {
 				if (block == Blocks.field_150488_af || block == this) {
 					power = world.func_72805_g(pX, pY, pZ);
 				} else {
-					if (block.func_149740_M()) {
-						power = block
-								.func_149736_g(world, pX, pY, pZ,
-										dir.getOpposite().ordinal());
-					} else if (block.func_149744_f()) {
+					if (block.func_149744_f()) {
 						power = Math
 								.max(block.func_149748_c(world, pX,
-										pY, pZ, dir.getOpposite().ordinal()),
+										pY, pZ, dir.ordinal()),
 										block.func_149709_b(world, pX,
-												pY, pZ, dir.getOpposite()
-														.ordinal()));
+												pY, pZ, dir.ordinal()));
 					}
 				}
 				powers[dir.ordinal()] = power;

@@ -93,16 +93,16 @@ public class BlockLightLiteGray extends Block {
 	 * Ignores metadata, random and fortune.
 	 */
 	public Item func_149650_a(int metadata, Random random, int fortune) {
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.lanternLightLiteGray);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z) {
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.lanternLightLiteGray);
 	}
 
 	protected ItemStack func_149644_j(int meta) {
-		return new ItemStack(this);
+		return new ItemStack(ModBlocks.lanternLightLiteGray);
 	}
 
 	public boolean canConnectRedstone(IBlockAccess world, int x, int y, int z,
@@ -181,11 +181,13 @@ public class BlockLightLiteGray extends Block {
 
 		// Restored before scanning neighbours. Leaving any of these false would keep this block
 		// and wire reporting no power afterwards.
-		this.shouldPower = true;
 		this.setglobalpower(true);
 		setRedstoneProvidePower(true); // can now provide power.
 
 		int input = getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		this.shouldPower = true;
 
 		// A non-wire source at least as strong as the neighbour maximum wins outright. Otherwise
 		// the level drops by one per block, like wire. Example: wire at 15 beside it and no other
@@ -243,16 +245,12 @@ public class BlockLightLiteGray extends Block {
 			block = world.func_147439_a(dx, dy, dz);
 
 			// Wire and this same instance expose their level as metadata. Other blocks are asked
-			// through their own methods, from the side facing this block.
+			// through their own methods, with the side towards them, as the world asks.
 			if (block == Blocks.field_150488_af || block == this) {
 				dPower = world.func_72805_g(dx, dy, dz);
-			} else if (block.func_149740_M()) {
-				dPower = block.func_149736_g(world, dx, dy, dz, dir
-						.getOpposite().ordinal());
 			} else if (block.func_149744_f()) {
-				dPower = Math.max(block.func_149748_c(world, dx, dy, dz, dir
-						.getOpposite().ordinal()), block.func_149709_b(world,
-						dx, dy, dz, dir.getOpposite().ordinal()));
+				dPower = Math.max(block.func_149748_c(world, dx, dy, dz, dir.ordinal()), block.func_149709_b(world,
+						dx, dy, dz, dir.ordinal()));
 			}
 
 			powerNeighbor[dir.ordinal()] = dPower;

@@ -87,18 +87,18 @@ public class BlockLightPink
 
     public Item func_149650_a(int meta, Random rand, int fortune)
     {
-        return Item.func_150898_a(this);
+        return Item.func_150898_a(ModBlocks.lanternLightPink);
     }
 
     @SideOnly(Side.CLIENT)
     public Item func_149694_d(World world, int x, int y, int z)
     {
-        return Item.func_150898_a(this);
+        return Item.func_150898_a(ModBlocks.lanternLightPink);
     }
 
     protected ItemStack func_149644_j(int meta)
     {
-        return new ItemStack(this);
+        return new ItemStack(ModBlocks.lanternLightPink);
     }
 
     public boolean canConnectRedstone(IBlockAccess world, int x, int y, int z, int side)
@@ -154,10 +154,12 @@ public class BlockLightPink
         // These flags must be restored before getInputPower, which needs wires and lights
         // providing again. The wire flag sits on the shared vanilla wire, so leaving it false
         // would mute every wire.
-        this.shouldPower = true;
         setglobalpower(true);
         setRedstoneProvidePower(true);
         int power = getInputPower(world, x, y, z);
+        // This block's own output stays off until the neighbours are read, so its level does not
+        // come back to it through a solid block beside it.
+        this.shouldPower = true;
         // A muted-read input of at least power minus one wins. With nonWirePower 5 and a wire at
         // 12, power ends at 11.
         if ((nonWirePower > 0) && (nonWirePower > power - 1)) {
@@ -202,10 +204,8 @@ public class BlockLightPink
                 // is a different object and falls through to the later checks.
                 if ((block == Blocks.field_150488_af) || (block == this)) {
                     power = world.func_72805_g(pX, pY, pZ);
-                } else if (block.func_149740_M()) {
-                    power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
                 } else if (block.func_149744_f()) {
-                    power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+                    power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
                 }
                 powers[dir.ordinal()] = power;
             }

@@ -92,20 +92,20 @@ public class BlockLightPurple extends Block
 	@Override
     public Item func_149650_a(int meta, Random rand, int fortune)
     {
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.lanternLightPurple);
     }
 	
     @SideOnly(Side.CLIENT)
     @Override
     public Item func_149694_d(World world, int x, int y, int z)
     {
-        return Item.func_150898_a(this);
+        return Item.func_150898_a(ModBlocks.lanternLightPurple);
     }
 
     @Override
     protected ItemStack func_149644_j(int meta)
     {
-        return new ItemStack(this);
+        return new ItemStack(ModBlocks.lanternLightPurple);
     }
 	
     @Override
@@ -164,12 +164,14 @@ public class BlockLightPurple extends Block
 		this.shouldPower = false;
 		int nonWirePower = world.func_94572_D(x, y, z);
 		
-		// The flags are restored before getInputPower; otherwise wires and lights would read as
-		// zero there too.
-		this.shouldPower = true;
+		// The shared flags are restored before getInputPower; otherwise wires and lights would
+		// read as zero there too.
 		setglobalpower(true);
 		setRedstoneProvidePower(true);
 		int power = getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		this.shouldPower = true;
 		
 		// This test means nonWirePower >= power. A direct source keeps its level, while power that
 		// came through wires or lights loses one. Example: neighbour metadata 12 with nonWirePower
@@ -218,12 +220,9 @@ public class BlockLightPurple extends Block
 					power = world.func_72805_g(pX, pY, pZ);
 				}else
 				{
-					if(block.func_149740_M())
+					if(block.func_149744_f())
 					{
-						power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
-					}else if(block.func_149744_f())
-					{
-						power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+						power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 					}
 							
 				}

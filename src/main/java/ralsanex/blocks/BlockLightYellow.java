@@ -104,19 +104,19 @@ public class BlockLightYellow extends Block {
 
     public Item func_149650_a(int metadata, Random rand, int fortune)
     {
-        return Item.func_150898_a(this);
+        return Item.func_150898_a(ModBlocks.lanternLightYellow);
     }
 
     @SideOnly(Side.CLIENT)
     public Item func_149694_d(World world, int x, int y, int z)
     {
-        return Item.func_150898_a(this);
+        return Item.func_150898_a(ModBlocks.lanternLightYellow);
     }
 
     @Override
     protected ItemStack func_149644_j(int metadata)
     {
-        return new ItemStack(this);
+        return new ItemStack(ModBlocks.lanternLightYellow);
     }
 
     @Override
@@ -188,11 +188,13 @@ public class BlockLightYellow extends Block {
         setglobalpower(false);
         shouldPower = false;
         int nonWirePower = world.func_94572_D(x, y, z);
-        shouldPower = true;
         setglobalpower(true);
         setRedstoneProvidePower(true);
 
         int power = getInputPower(world, x, y, z);
+        // This block's own output stays off until the neighbours are read, so its level does not
+        // come back to it through a solid block beside it.
+        shouldPower = true;
 
         // The neighbour level loses one step, like wire. Outside power is kept whole when it is at
         // least as strong as that. Example: input 12 with outside 10 gives 11, and input 12 with
@@ -256,14 +258,9 @@ public class BlockLightYellow extends Block {
 
                     power = world.func_72805_g(pX, pY, pZ);
 
-                } else if (block.func_149740_M()) {
-
-                    // The side passed is the one facing back toward this block.
-                    power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
-
                 } else if (block.func_149744_f()) {
 
-                    power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+                    power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 
                 }
 

@@ -128,7 +128,6 @@ public class BlockSolidWire extends Block {
 		int nonWirePower = world.func_94572_D(x, y, z);
 
 
-		shouldPower = true;
 		setglobalpower(true);
 		setRedstoneProvidePower(true);
 
@@ -136,6 +135,9 @@ public class BlockSolidWire extends Block {
 		// loses one level per block. Example: a neighbouring wire at 15 with no other source gives
 		// 14.
 		int power = getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		shouldPower = true;
 		// A direct non-wire source is not decremented. Example: a lever gives nonWirePower 15 and
 		// the neighbour wire is 15, so the result is 15 rather than 14.
 		if (nonWirePower > 0 && nonWirePower > power - 1) {
@@ -159,7 +161,7 @@ public class BlockSolidWire extends Block {
 
 	/**
 	 * Returns the highest level offered by any non-air neighbour, or by the world at this
-	 * position. Sides are passed as the neighbour's opposite face.
+	 * position. Each neighbour is asked with the side towards it, as the world asks.
 	 */
 	private int getInputPower(World world, int x, int y, int z) {
 		int[] powers = new int[6];
@@ -182,10 +184,8 @@ public class BlockSolidWire extends Block {
 				// other metals go through the power-provider branch and are reduced the same way.
 				if (block == Blocks.field_150488_af || block == this) {
 					power = world.func_72805_g(pX, pY, pZ);
-				} else if (block.func_149740_M()) {
-					power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
 				} else if (block.func_149744_f()) {
-					power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+					power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 				}
 				powers[dir.ordinal()] = power;
 			}
@@ -287,7 +287,8 @@ public class BlockSolidWire extends Block {
         	BuildDisplayTextures(world, x, y, z, side);
             return displayIcon[side];
         }
-        if(func_149748_c(world, x, y, z, side)==0)
+        // the stored level itself, which holds while a calculation has the power flags off
+        if(world.func_72805_g(x, y, z)==0)
         {
 
             return field_149761_L[16];

@@ -9,6 +9,7 @@ import ralsanex.help.TextureHelper;
 import ralsanex.ralsanex_2;
 
 import java.util.ArrayList;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockRedstoneWire;
@@ -40,10 +41,6 @@ public class BlockSolidWireLight extends Block
 	private boolean shouldPower;
 	private Material localBlockMaterial;
 	private String bname;
-	/**
-	 * A single flag on the block instance, so it is shared by every placed block of this type.
-	 */
-	private boolean lighton;
 
     public BlockSolidWireLight(String name,Boolean isvanilla,Material blockmaterial, Boolean lightison)
     {
@@ -60,7 +57,6 @@ public class BlockSolidWireLight extends Block
         }
         this.func_149647_a(ralsanex_2.lightingTab);
         this.shouldPower = true;
-        this.lighton = lightison;
         // Only an unlit block gets its light value forced to 0.0F; a lit one keeps the default.
         if(!lightison)
            func_149715_a(0.0F);
@@ -127,12 +123,14 @@ public class BlockSolidWireLight extends Block
         this.shouldPower = false;
         int nonWirePower = world.func_94572_D(x, y, z);
 
-        // Restore in the reverse order before reading neighbors; leaving any switch off would keep
+        // Restore the shared switches before reading neighbors; leaving either off would keep
         // every wire block unpowered.
-        this.shouldPower = true;
         setglobalpower(true);
         setRedstoneProvidePower(true);
         int power = this.getInputPower(world, x, y, z);
+        // This block's own output stays off until the neighbours are read, so its level does not
+        // come back to it through a solid block beside it.
+        this.shouldPower = true;
 
         if (nonWirePower > 0 && nonWirePower > power - 1) {
             power = nonWirePower;
@@ -142,15 +140,9 @@ public class BlockSolidWireLight extends Block
         if (nonWirePower > 0 && nonWirePower > power) {
             power = nonWirePower;
         }
-        // The light only flips when power crosses zero, so a steady nonzero level does not
-        // reschedule an update.
-        if (power > 0 && !lighton) {
-        	lighton = true;
-        	func_149715_a(1.0F);
-        	world.func_147464_a (x, y, z, this, 6);
-        } else if(power == 0 && lighton) {
-        	lighton = false;
-        	func_149715_a(0.0F);
+        // The light follows this position's stored power and only flips when it crosses zero, so
+        // a steady nonzero level does not reschedule an update.
+        if ((power > 0) != (oldPower > 0)) {
         	world.func_147464_a (x, y, z, this, 6);
         }
 
@@ -160,6 +152,18 @@ public class BlockSolidWireLight extends Block
             world.func_72921_c(x, y, z, power, 3);
             world.func_147459_d(x, y, z, this);
         }
+    }
+
+    // Each placed block gives light by its own stored power
+    @Override
+    public int getLightValue(IBlockAccess world, int x, int y, int z) {
+        return world.func_72805_g(x, y, z) > 0 ? 15 : 0;
+    }
+
+    // The tick scheduled when the light changes has the world recompute the light here
+    @Override
+    public void func_149674_a(World world, int x, int y, int z, Random rand) {
+        world.func_147451_t(x, y, z);
     }
 
     private int getInputPower(World world, int x, int y, int z) {
@@ -176,12 +180,9 @@ public class BlockSolidWireLight extends Block
                 // directly.
                 if (block == net.minecraft.init.Blocks.field_150488_af || block == this) {
                     power = world.func_72805_g(pX, pY, pZ);
-                } else if (block.func_149740_M()) { // if the block has a comparator input override
-                    // Both queries use the side facing back toward this block.
-                    power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
                 } else if (block.func_149744_f()) { // if the block can provide power
-                    power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()),
-                            block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+                    power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()),
+                            block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
                 }
                 powers[dir.ordinal()] = power;
             }
@@ -278,9 +279,9 @@ public class BlockSolidWireLight extends Block
     		this.BuildDisplayTextures(world, x, y, z, side);
         	return displayIcon[side];
     	} else {
-    		// Goes through func_149748_c, so it reads 0 and shows the off face whenever the power
-    		// flags are off.
-    		if (func_149748_c(world, x, y, z, side) == 0)
+    		// Reads the stored level itself, so the face holds while a calculation has the power
+    		// flags off.
+    		if (world.func_72805_g(x, y, z) == 0)
                 return field_149761_L[16];
                 else
                     return field_149761_L[17];

@@ -9,6 +9,7 @@ import ralsanex.help.TextureHelper;
 import ralsanex.ralsanex_2;
 
 import java.util.ArrayList;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockRedstoneWire;
@@ -42,9 +43,6 @@ public class BlockSolidWireLightInv extends Block {
 
 	/** base name used for the block name and its textures */
 	private String bname; 
-	
-	/** is the light on? */
-	private boolean lighton;
 
 	/**
 	 * isvanilla and lightison are unboxed, so passing null for either throws a
@@ -65,9 +63,8 @@ public class BlockSolidWireLightInv extends Block {
 		}
 		this.func_149647_a(ralsanex_2.lightingTab);
 		this.shouldPower = true; 
-		lighton = lightison;
-		// Starting light value for a block created unpowered. It is the same 1.0F that
-		// calcRedstonePower sets when power drops to 0.
+		// Light value for a block created unpowered, the same 1.0F that getLightValue gives at
+		// power 0.
 		if (!lightison) {func_149715_a(1.0F);}
 	}
 
@@ -127,6 +124,18 @@ public class BlockSolidWireLightInv extends Block {
 		world.func_147459_d(x, y, z, this);
 	}
 
+	// Each placed block gives light by its own stored power, lit while unpowered
+	@Override
+	public int getLightValue(IBlockAccess world, int x, int y, int z) {
+		return world.func_72805_g(x, y, z) == 0 ? 15 : 0;
+	}
+
+	// The tick scheduled when the light changes has the world recompute the light here
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random rand) {
+		world.func_147451_t(x, y, z);
+	}
+
 	// recalculates the stored power level and toggles the light accordingly
 	private void calcRedstonePower(World world, int x, int y, int z) {
 		// Metadata before the recalculation. It decides below whether anything is written or
@@ -138,12 +147,14 @@ public class BlockSolidWireLightInv extends Block {
 		setglobalpower(false); 
 		this.shouldPower = false; 
 		int nonWirePower = world.func_94572_D(x, y, z);
-		// The switches are restored in reverse order before getInputPower, so neighboring blocks
-		// of this kind report their level again.
-		this.shouldPower = true; 
+		// The shared switches are restored before getInputPower, so neighboring blocks of this
+		// kind report their level again.
 		setglobalpower(true); 
 		setRedstoneProvidePower(true);
 		int power = this.getInputPower(world, x, y, z);
+		// This block's own output stays off until the neighbours are read, so its level does not
+		// come back to it through a solid block beside it.
+		this.shouldPower = true;
 		// The strongest wire-type neighbor loses one level, and a stronger non-wire source wins.
 		// Neighbor 10 with no other source gives 9; neighbor 10 with source 12 gives 12; neighbor
 		// 10 with source 9 gives 9.
@@ -155,10 +166,9 @@ public class BlockSolidWireLightInv extends Block {
 		if(nonWirePower > 0 && nonWirePower > power) {
 			power = nonWirePower;
 		}
-		// The light state is held in one field on the block object and is toggled only when it
-		// actually flips. Both branches schedule an update with delay 6.
-		if(power==0 && lighton) {lighton = false; this.func_149715_a(1.0F); world.func_147464_a(x, y, z, this, 6);}
-		else if(power>0 && !lighton) {lighton = true; this.func_149715_a(0.0F); world.func_147464_a(x, y, z, this, 6);}
+		// The light follows this position's stored power. When it flips, an update is scheduled
+		// with delay 6.
+		if((power > 0) != (oldPower > 0)) {world.func_147464_a(x, y, z, this, 6);}
 		// Metadata is written and neighbors notified only when the level changed. A recalculation
 		// that finds the same level causes no further calls.
 		if (oldPower != power) {
@@ -186,11 +196,8 @@ public class BlockSolidWireLightInv extends Block {
 				// Redstone wire and this same block are read from their metadata directly. Other
 				// blocks are asked for the power they emit.
 				if (block != Blocks.field_150488_af && block != this) {
-					if (block.func_149740_M()) {
-						// The side passed is the neighbor's face toward this block.
-						power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
-					} else if (block.func_149744_f()) {
-						power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+					if (block.func_149744_f()) {
+						power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 					}
 				} else {
 					power = world.func_72805_g(pX, pY, pZ);
@@ -287,7 +294,7 @@ public class BlockSolidWireLightInv extends Block {
 	/** Texture for a side of the placed block.
 	 * 		If the proxy reports it for the client player, the wire texture is chosen
 	 * 		from the nearby wire blocks, otherwise the light off / light on texture
-	 * 		is shown depending on the emitted power */
+	 * 		is shown depending on the stored power: light on while it is 0 */
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
 		EntityPlayer entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
@@ -295,7 +302,7 @@ public class BlockSolidWireLightInv extends Block {
 		// displayIcon is shared by all placed blocks of this kind. It is filled and read back in
 		// the same call, so only the current side's slot matters.
 		if (showTextures) {this.BuildDisplayTextures(world, x, y, z, side); return this.displayIcon[side];}
-		else {if (func_149748_c(world, x, y, z, side) == 0) {return this.field_149761_L[16];} else {return this.field_149761_L[17];}}
+		else {if (world.func_72805_g(x, y, z) != 0) {return this.field_149761_L[16];} else {return this.field_149761_L[17];}}
 	}
 
 	/** calculates the sided texture for the given side from the neighboring blocks */

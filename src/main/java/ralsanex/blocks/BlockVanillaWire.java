@@ -89,7 +89,6 @@ public class BlockVanillaWire extends Block {
 		    
 			   shouldPower = false;
 		    int nonWirePower = world.func_94572_D(x, y, z); // indirect power while no wire provides any
-			   shouldPower = true;
 		    
 		    //re-enable power output of the wires
 		    setglobalpower(true);
@@ -98,6 +97,9 @@ public class BlockVanillaWire extends Block {
 		    setRedstoneProvidePower(true);
 		    
 		    int power = getInputPower(world, x, y, z);
+		    // This block's own output stays off until the neighbours are read, so its level does not
+		    // come back to it through a solid block beside it.
+			   shouldPower = true;
 
 		    // Example: a neighbour wire at 15 with nonWirePower 0 gives 14. A neighbour wire at 10
 		    // with nonWirePower 12 gives 12. A wire fed only by other wires drops one level per
@@ -124,8 +126,7 @@ public class BlockVanillaWire extends Block {
 		  }
 
 		  private int getInputPower(World world, int x, int y, int z) {
-		    // Indexed by direction ordinal 0..5. Air, and blocks that neither give comparator
-		    // input nor provide power, stay 0.
+		    // Indexed by direction ordinal 0..5. Air, and blocks that provide no power, stay 0.
 		    int[] powers = new int[6];
 		    int power = 0;
 
@@ -147,15 +148,9 @@ public class BlockVanillaWire extends Block {
 
 		        // any other block
 		        else {
-		          // comparator input override
-		          if(block.func_149740_M()) {
-		            // The opposite side is passed, so the neighbour reports the face that touches
-		            // this wire.
-		            power = block.func_149736_g(world, pX, pY, pZ, dir.getOpposite().ordinal());
-		          }
 		          // a power source -> strong or weak power
-		          else if(block.func_149744_f()) {
-		            power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.getOpposite().ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.getOpposite().ordinal()));
+		          if(block.func_149744_f()) {
+		            power = Math.max(block.func_149748_c(world, pX, pY, pZ, dir.ordinal()), block.func_149709_b(world, pX, pY, pZ, dir.ordinal()));
 		          }
 		        }
 

@@ -17,16 +17,12 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 /**
  * Block whose power state sets ModBlocks.globaldisplaywireblocks and then refreshes the blocks
- * around it.
+ * around it. Each placed guide keeps its own power state in its metadata, 1 while powered, and
+ * whichever guide changes power last decides the flag.
  */
 public class BlockWireGuide extends Block {
 
 	protected IIcon[] field_149761_L = new IIcon[6];
-	/**
-	 * Held on the block object, so all placed guides share one state. Whichever guide changes
-	 * power last decides the flag.
-	 */
-	private boolean haspower = false;
 
 	public BlockWireGuide() {
 
@@ -68,8 +64,8 @@ public class BlockWireGuide extends Block {
 		if (!world.field_72995_K) {
 			// Acts only when the power state changes, so repeated updates with the same power
 			// leave the flag and the area alone.
-			if (haspower &&!world.func_72864_z(x, y, z)){
-				haspower = false;
+			if (world.func_72805_g(x, y, z) == 1 &&!world.func_72864_z(x, y, z)){
+				world.func_72921_c(x, y, z, 0, 2);
 				setGlobal(false);
 				// Covers from 50 below to 50 above on each axis, a cube 101 blocks on a side.
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
@@ -78,8 +74,8 @@ public class BlockWireGuide extends Block {
 				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 			else
-				if (!haspower && world.func_72864_z(x, y, z)){
-				haspower = true;
+				if (world.func_72805_g(x, y, z) == 0 && world.func_72864_z(x, y, z)){
+				world.func_72921_c(x, y, z, 1, 2);
 				setGlobal(true);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
@@ -95,17 +91,17 @@ public class BlockWireGuide extends Block {
 		super.func_149695_a(world, x, y, z, block);
 		if (!world.field_72995_K) {
 
-			if (haspower &&!world.func_72864_z(x, y, z)){
-				haspower = false;
+			if (world.func_72805_g(x, y, z) == 1 &&!world.func_72864_z(x, y, z)){
+				world.func_72921_c(x, y, z, 0, 2);
 				setGlobal(false);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				IChunkProvider test = world.func_72863_F();
 				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 			else
-				if (!haspower && world.func_72864_z(x, y, z)){
+				if (world.func_72805_g(x, y, z) == 0 && world.func_72864_z(x, y, z)){
 
-					haspower = true;
+					world.func_72921_c(x, y, z, 1, 2);
 					setGlobal(true);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				IChunkProvider test = world.func_72863_F();
@@ -122,8 +118,8 @@ public class BlockWireGuide extends Block {
 		// Scheduled ticks only switch the state off; switching on happens through placement or
 		// neighbour updates.
 		if (!world.field_72995_K) {
-			if (haspower && !world.func_72864_z(x, y, z)){
-				haspower = false;
+			if (world.func_72805_g(x, y, z) == 1 && !world.func_72864_z(x, y, z)){
+				world.func_72921_c(x, y, z, 0, 2);
 				setGlobal(false);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				IChunkProvider test = world.func_72863_F();
@@ -138,10 +134,9 @@ public class BlockWireGuide extends Block {
 	public void func_149749_a(World world, int x, int y, int z, Block block, int par6) {
 		super.func_149749_a(world, x, y, z, block, par6);
 		if (!world.field_72995_K) {
-			// Removal clears the flag only when the position is unpowered. If it is still powered,
-			// the flag keeps its value.
-			if (haspower &&!world.func_72864_z(x, y, z)){
-				haspower = false;
+			// Removing a powered guide (par6, its metadata, is 1) clears the flag, whatever power
+			// still reaches the position.
+			if (par6 == 1){
 				setGlobal(false);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				

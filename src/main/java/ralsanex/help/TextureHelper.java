@@ -50,7 +50,7 @@ public class TextureHelper {
 			if (!sidecheck[3]) {returnnumber += 2;}
 			if (!sidecheck[0]) {returnnumber += 4;}
 			if (!sidecheck[2]) {returnnumber += 8;}
-			// Sides 4 and 5 reset on each other's index rather than their own.
+			// Side 4 faces x-1, which CalcBlockNeighbors keeps in entry 5; side 5 faces x+1, entry 4.
 			if (sidecheck[5]){returnnumber = 0;}
 		}
 		else if (side == 5)

@@ -2,6 +2,8 @@ package ralsanex.blocks;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -9,8 +11,10 @@ import ralsanex.ModLoader;
 import ralsanex.ralsanex_2;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class RedstoneTest {
@@ -29,34 +33,43 @@ public class RedstoneTest {
 
 	@Test
 	public void wiresTakeTorchPowerAlongALineAndLoseItWithTheTorch() {
-		Object[][] cases = { { ModBlocks.steelWireBlock, new int[] { 15, 14, 14, 13 } },
-				{ ModBlocks.pyrexWireBlock, new int[] { 15, 14, 13, 12 } } };
-		for (Object[] c : cases) {
+		for (Block wire : new Block[] { ModBlocks.steelWireBlock, ModBlocks.pyrexWireBlock }) {
 			World w = new World();
 			w.func_147465_d(0, 0, 0, TORCH, 0, 3);
-			for (int i = 1; i <= 4; i++) w.func_147465_d(i, 0, 0, (Block) c[0], 0, 3);
-			assertArrayEquals((int[]) c[1], line(w));
+			for (int i = 1; i <= 4; i++) w.func_147465_d(i, 0, 0, wire, 0, 3);
+			// one level less a wire: none reads a level back through the solid wire beside it
+			assertArrayEquals(new int[] { 15, 14, 13, 12 }, line(w));
 			w.func_147468_f(0, 0, 0);
 			assertArrayEquals(new int[4], line(w));
 		}
 	}
 
+	private static int[] light(World w, Block[] pair) {
+		return new int[] { pair[0].getLightValue(w, 1, 0, 0), pair[0].getLightValue(w, 10, 0, 0),
+				pair[1].getLightValue(w, -1, 0, 0), pair[1].getLightValue(w, -10, 0, 0) };
+	}
+
 	@Test
-	public void wireLightsGiveLightWithPowerAndInvertedOnesWithout() {
+	public void eachWireLightGivesLightByItsOwnPowerAndInvertedOnesWithout() {
 		Block[][] pairs = { { ModBlocks.copperWireLightBlock, ModBlocks.copperWireLightInvertedBlock },
 				{ ModBlocks.plexiglassWireLightBlock, ModBlocks.plexiglassWireLightInvertedBlock } };
 		for (Block[] pair : pairs) {
+			// one copy of each beside the torch and one away from it
 			World w = new World();
 			w.func_147465_d(0, 0, 0, TORCH, 0, 3);
 			w.func_147465_d(1, 0, 0, pair[0], 0, 3);
 			w.func_147465_d(-1, 0, 0, pair[1], 0, 3);
+			w.func_147465_d(10, 0, 0, pair[0], 0, 3);
+			w.func_147465_d(-10, 0, 0, pair[1], 0, 3);
 			w.tick();
-			assertEquals(15, pair[0].func_149750_m());
-			assertEquals(0, pair[1].func_149750_m());
+			assertArrayEquals(new int[] { 15, 0, 0, 15 }, light(w, pair));
+			// the tick recomputes the light where it changed
+			assertEquals("[[1, 0, 0], [-1, 0, 0]]", Arrays.deepToString(w.lightUpdates.toArray()));
+			w.lightUpdates.clear();
 			w.func_147468_f(0, 0, 0);
 			w.tick();
-			assertEquals(0, pair[0].func_149750_m());
-			assertEquals(15, pair[1].func_149750_m());
+			assertArrayEquals(new int[] { 0, 0, 15, 15 }, light(w, pair));
+			assertEquals(2, w.lightUpdates.size());
 		}
 	}
 
@@ -69,13 +82,30 @@ public class RedstoneTest {
 			Block on = (Block) ModBlocks.class.getField(field).get(null);
 			Block off = (Block) ModBlocks.class.getField(i < colours.length ? field + "Off" : "lanternFlLightOff").get(null);
 			World w = new World();
+			// a torch standing on the lamp does not light it
+			w.func_147465_d(2, 1, 0, TORCH, 0, 3);
+			w.func_147465_d(2, 0, 0, off, 0, 3);
+			assertSame(field, off, w.func_147439_a(2, 0, 0));
 			w.func_147465_d(0, 0, 0, TORCH, 0, 3);
 			w.func_147465_d(1, 0, 0, ModBlocks.copperWireBlock, 0, 3);
-			w.func_147465_d(2, 0, 0, off, 0, 3);
 			assertSame(field, on, w.func_147439_a(2, 0, 0));
 			w.func_147468_f(0, 0, 0);
 			w.tick();
 			assertSame(field, off, w.func_147439_a(2, 0, 0));
+			// lit by a torch beside it, a lamp gets none of its own level back from a solid block
+			w.func_147465_d(11, 0, 0, Blocks.field_150354_m, 0, 3);
+			w.func_147465_d(10, 0, 0, off, 0, 3);
+			w.func_147465_d(9, 0, 0, TORCH, 0, 3);
+			assertSame(field, on, w.func_147439_a(10, 0, 0));
+			w.func_147468_f(9, 0, 0);
+			w.tick();
+			assertSame(field, off, w.func_147439_a(10, 0, 0));
+			// lit or not, a lamp drops and picks the one lamp that is crafted
+			Item item = Item.func_150898_a(i < colours.length ? on : off);
+			for (Block b : new Block[] { on, off }) {
+				assertSame(field, item, b.func_149650_a(0, null, 0));
+				assertSame(field, item, b.func_149694_d(w, 2, 0, 0));
+			}
 		}
 	}
 
@@ -95,6 +125,10 @@ public class RedstoneTest {
 		assertEquals("sampleuser_ralsanex:BlockCopper_14", wire.func_149673_e(w, 0, 5, 0, 2).func_94215_i());
 		assertArrayEquals(new int[] { -10, -50, -70, 90, 50, 30 }, w.renderRanges.get(0));
 		assertArrayEquals(new int[] { 2, -2 }, w.loadedChunks.get(0));
+		// a second guide, unpowered, leaves the view to the powered one
+		w.func_147465_d(60, 0, 0, ModBlocks.wireguideBlock, 0, 3);
+		w.func_147465_d(61, 0, 0, Blocks.field_150354_m, 0, 3);
+		assertTrue(ralsanex_2.proxy.getFaceTowards(null));
 
 		w.func_147468_f(41, 0, -20);
 		assertFalse(ralsanex_2.proxy.getFaceTowards(null));
@@ -117,6 +151,15 @@ public class RedstoneTest {
 		w.func_147465_d(5, 9, 0, ModBlocks.pyrexWireBlock, 0, 3);
 		w.func_147459_d(4, 9, 0, TORCH);
 		assertEquals(0, w.func_72805_g(5, 9, 0));
+		// a container's fill level and a torch standing on a wire give it no power
+		Block chest = new Block(Material.field_151576_e) {
+			public boolean func_149740_M() { return true; }
+			public int func_149736_g(World w, int x, int y, int z, int side) { return 9; }
+		};
+		w.func_147465_d(0, 20, 0, chest, 0, 3);
+		w.func_147465_d(1, 20, 0, ModBlocks.steelWireBlock, 0, 3);
+		w.func_147465_d(1, 21, 0, TORCH, 0, 3);
+		assertEquals(0, w.func_72805_g(1, 20, 0));
 		// the dust flag and the mod's own flag are back on after each calculation
 		assertTrue(Blocks.field_150488_af.func_149744_f());
 		assertTrue(ModBlocks.globalwireblockpower);
