@@ -30,7 +30,7 @@ public class ralsanex_2 {
 	 * is built.
 	 */
 	public static boolean toolsFlag = true;
-	public static boolean lightingflag = true;
+	public static boolean lightingFlag = true;
 	public static boolean wiringFlag = true;
 	public static boolean fluidsFlag = true;
 	public static boolean decorFlag = true;
@@ -50,7 +50,7 @@ public class ralsanex_2 {
 	public static CreativeTabs lightingTab = new CreativeTabs("ralsanexLighting") {
 		public Item func_78016_d() { return Item.func_150898_a(ModBlocks.pyrexBlock); }
 	};
-	public static CreativeTabs iwiringTab = new CreativeTabs("ralsanexWiring") {
+	public static CreativeTabs wiringTab = new CreativeTabs("ralsanexWiring") {
 		public Item func_78016_d() { return ModItems.itemSteelWire; }
 	};
 
@@ -59,7 +59,7 @@ public class ralsanex_2 {
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		config.load();
 		toolsFlag = config.get("groups", "tools", true).getBoolean(true);
-		lightingflag = config.get("groups", "lighting", true).getBoolean(true);
+		lightingFlag = config.get("groups", "lighting", true).getBoolean(true);
 		wiringFlag = config.get("groups", "wiring", true).getBoolean(true);
 		fluidsFlag = config.get("groups", "fluids", true).getBoolean(true);
 		decorFlag = config.get("groups", "decor", true).getBoolean(true);

@@ -53,7 +53,7 @@ public class BlockGlassWire extends Block {
 		super(Material.field_151592_s);
 		this.func_149663_c("BlockGlassWire" + name);
 		this.func_149658_d("tylerdirden_ralsanex:Block" + name);
-		this.func_149647_a(ralsanex_2.iwiringTab);
+		this.func_149647_a(ralsanex_2.wiringTab);
 		this.func_149672_a(field_149780_i);
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);

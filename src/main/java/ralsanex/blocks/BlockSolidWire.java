@@ -50,7 +50,7 @@ public class BlockSolidWire extends Block {
 			this.func_149658_d("sampleuser_ralsanex:" + name);
 		}
 		
-		this.func_149647_a(ralsanex_2.iwiringTab);
+		this.func_149647_a(ralsanex_2.wiringTab);
 		this.shouldPower = true;
 
 	}

@@ -35,7 +35,7 @@ public class BlockVanillaWire extends Block {
 		// the mod's domain prefix.
 		if(isvanilla){func_149658_d(name);}
 		else{func_149658_d("sampleuser_ralsanex:" + name);}
-		func_149647_a(ralsanex_2.iwiringTab);
+		func_149647_a(ralsanex_2.wiringTab);
 		shouldPower = true;
 	}
 

@@ -28,7 +28,7 @@ public class BlockWireGuide extends Block {
 
 		super(Material.field_151576_e);
 		func_149663_c("BlockWireGuide");
-		func_149647_a(ralsanex_2.iwiringTab);
+		func_149647_a(ralsanex_2.wiringTab);
 		func_149672_a(field_149780_i);
 	}
 

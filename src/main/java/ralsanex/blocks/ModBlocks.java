@@ -264,7 +264,7 @@ public class ModBlocks {
 	public static Block plexiglassWireLightInvertedBlock;
 	
 	/**
-	 * The lantern fields are null unless lightingflag was set. Each colour has an on field and an
+	 * The lantern fields are null unless lightingFlag was set. Each colour has an on field and an
 	 * Off field, built from the same class.
 	 */
 	public static Block lanternFlLightOn;
@@ -321,9 +321,9 @@ public class ModBlocks {
 		}
 		
 		// Every field set in this branch, both lanterns and wire lights, stays null when
-		// lightingflag is false. This holds even when wiringFlag is true, because the light wires
+		// lightingFlag is false. This holds even when wiringFlag is true, because the light wires
 		// are not built in the wiring branch.
-		if(ralsanex_2.lightingflag){
+		if(ralsanex_2.lightingFlag){
 			// The wire-light family passes the same base names, such as "BlockCopper", as
 			// BlockSolidWire and BlockSolidWireLightInv. Keeping the three families apart
 			// therefore rests on each class, because all three instances per metal are registered.
@@ -482,7 +482,7 @@ public class ModBlocks {
 		if(ralsanex_2.wiringFlag){
 			
 			// The plain wires are built only under wiringFlag. Their light and inverted
-			// counterparts depend on lightingflag alone, so either family can exist without the
+			// counterparts depend on lightingFlag alone, so either family can exist without the
 			// other.
 			copperWireBlock=new BlockSolidWire("BlockCopper",false,Material.field_151576_e);
 			silverWireBlock=new BlockSolidWire("BlockSilver",false,Material.field_151576_e);

@@ -279,7 +279,7 @@ public class ModRecipes {
     // Some light recipes here consume wire blocks that get their own recipes in the wiringFlag
     // section below. With wiringFlag off those wire blocks are not built, so the recipes that take
     // one are left out and only the one-step light recipes are registered.
-    if(ralsanex_2.lightingflag){
+    if(ralsanex_2.lightingFlag){
     	
         //lighting
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModBlocks.copperWireLightBlock), new Object[]{

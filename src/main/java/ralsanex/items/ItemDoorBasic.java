@@ -24,7 +24,7 @@ public class ItemDoorBasic extends Item {
 		doormaterial = material;
 		this.func_77655_b("ItemDoor" + name);
 		this.func_111206_d(Reference.MODID + ":" + "ItemDoor" + name);
-		this.func_77637_a(ralsanex_2.iwiringTab);
+		this.func_77637_a(ralsanex_2.wiringTab);
 	}
 
 	/**

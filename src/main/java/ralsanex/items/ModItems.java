@@ -267,7 +267,7 @@ public class ModItems {
 			RegisterHelper.registerItem(LeggingSteel);
 			RegisterHelper.registerItem(BootSteel);
 		}
-		if(ralsanex_2.lightingflag) {
+		if(ralsanex_2.lightingFlag) {
 		}
 		// Doors are built only when wiringFlag is set, even though their fields are declared
 		// beside the basic items.
