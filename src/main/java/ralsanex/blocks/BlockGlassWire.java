@@ -116,7 +116,7 @@ public class BlockGlassWire extends Block {
 		entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
 		// In connection mode each side's icon is recomputed on every call, because displayIcon is
 		// shared across positions.
-		if (ralsanex_2.proxy.getFaceTowards(entityplayer.func_110124_au())) {
+		if (ralsanex_2.proxy.getDisplayWireBlocks(entityplayer.func_110124_au())) {
 			this.BuildDisplayTextures(world, x, y, z, side);
 			return this.displayIcon[side];
 		}

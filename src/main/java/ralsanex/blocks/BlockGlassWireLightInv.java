@@ -93,9 +93,9 @@ public class BlockGlassWireLightInv extends Block {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
 		EntityPlayer entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
-		// Only one view is drawn: the connected-wire textures when the proxy reports facing,
-		// otherwise the power indicator.
-		if (ralsanex_2.proxy.getFaceTowards(entityplayer.func_110124_au())) {
+		// Only one view is drawn: the connected-wire textures when the proxy reports the wire
+		// display, otherwise the power indicator.
+		if (ralsanex_2.proxy.getDisplayWireBlocks(entityplayer.func_110124_au())) {
 			this.BuildDisplayTextures(world, x, y, z, side);
 
 			return this.displayIcon[side];

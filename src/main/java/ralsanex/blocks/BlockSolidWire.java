@@ -276,12 +276,12 @@ public class BlockSolidWire extends Block {
     public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side){
 
     	
-        //when the proxy reports the player is facing this block, show the
+        //when the proxy reports the wire display for the player, show the
         //per-side connection textures instead of the on/off wire texture.
 
 	    EntityPlayer entityplayer;
 	    entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
-        if (ralsanex_2.proxy.getFaceTowards(entityplayer.func_110124_au())){
+        if (ralsanex_2.proxy.getDisplayWireBlocks(entityplayer.func_110124_au())){
         	// displayIcon is shared by every position of this block. Its entry is only valid right
         	// after being built here.
         	BuildDisplayTextures(world, x, y, z, side);

@@ -274,7 +274,7 @@ public class BlockSolidWireLight extends Block
     	EntityPlayer entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
     	// When the proxy reports true for the local player, the connected texture is shown;
     	// otherwise the lamp face is picked from current power.
-    	if(ralsanex_2.proxy.getFaceTowards(entityplayer.func_110124_au()))
+    	if(ralsanex_2.proxy.getDisplayWireBlocks(entityplayer.func_110124_au()))
     	{
     		this.BuildDisplayTextures(world, x, y, z, side);
         	return displayIcon[side];

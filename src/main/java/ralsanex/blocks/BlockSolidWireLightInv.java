@@ -298,7 +298,7 @@ public class BlockSolidWireLightInv extends Block {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
 		EntityPlayer entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
-		boolean showTextures = ralsanex_2.proxy.getFaceTowards(entityplayer.func_110124_au());
+		boolean showTextures = ralsanex_2.proxy.getDisplayWireBlocks(entityplayer.func_110124_au());
 		// displayIcon is shared by all placed blocks of this kind. It is filled and read back in
 		// the same call, so only the current side's slot matters.
 		if (showTextures) {this.BuildDisplayTextures(world, x, y, z, side); return this.displayIcon[side];}

@@ -12,7 +12,7 @@ public class CommonProxy {
 	 * Whether the wire blocks show their connection textures: true while a wire guide is powered.
 	 * The mode is shared by every player.
 	 */
-	public boolean getFaceTowards(UUID player) {
+	public boolean getDisplayWireBlocks(UUID player) {
 		return ModBlocks.globaldisplaywireblocks;
 	}
 

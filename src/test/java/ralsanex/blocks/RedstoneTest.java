@@ -120,7 +120,7 @@ public class RedstoneTest {
 
 		w.func_147465_d(40, 0, -20, ModBlocks.wireguideBlock, 0, 3);
 		w.func_147465_d(41, 0, -20, TORCH, 0, 3);
-		assertTrue(ralsanex_2.proxy.getFaceTowards(null));
+		assertTrue(ralsanex_2.proxy.getDisplayWireBlocks(null));
 		// up is joined: the bits of the other three edges of side 2 give 2 + 4 + 8
 		assertEquals("sampleuser_ralsanex:BlockCopper_14", wire.func_149673_e(w, 0, 5, 0, 2).func_94215_i());
 		assertArrayEquals(new int[] { -10, -50, -70, 90, 50, 30 }, w.renderRanges.get(0));
@@ -128,10 +128,10 @@ public class RedstoneTest {
 		// a second guide, unpowered, leaves the view to the powered one
 		w.func_147465_d(60, 0, 0, ModBlocks.wireguideBlock, 0, 3);
 		w.func_147465_d(61, 0, 0, Blocks.field_150354_m, 0, 3);
-		assertTrue(ralsanex_2.proxy.getFaceTowards(null));
+		assertTrue(ralsanex_2.proxy.getDisplayWireBlocks(null));
 
 		w.func_147468_f(41, 0, -20);
-		assertFalse(ralsanex_2.proxy.getFaceTowards(null));
+		assertFalse(ralsanex_2.proxy.getDisplayWireBlocks(null));
 		assertEquals("sampleuser_ralsanex:wire_off", wire.func_149673_e(w, 0, 5, 0, 2).func_94215_i());
 	}
 
