@@ -106,7 +106,7 @@ public class BlockFlorescentLight extends net.minecraft.block.Block {
     }
     
     @Override
-    public Item func_149650_a(int fortune, Random rand, int unused)
+    public Item func_149650_a(int meta, Random rand, int fortune)
     {
         // Both variants drop, and pick, the off block.
         return Item.func_150898_a(ModBlocks.lanternFlLightOff);

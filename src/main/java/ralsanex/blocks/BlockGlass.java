@@ -101,7 +101,7 @@ public class BlockGlass extends Block {
     }
     
     @Override
-    public Item func_149650_a(int fortune, Random rand, int unused)
+    public Item func_149650_a(int meta, Random rand, int fortune)
     {
         return Item.func_150898_a(this);
     }

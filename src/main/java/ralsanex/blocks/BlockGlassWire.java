@@ -156,7 +156,7 @@ public class BlockGlassWire extends Block {
 
 	// Stack for silk touch drops
 	@Override
-	protected ItemStack func_149644_j(int x) {
+	protected ItemStack func_149644_j(int meta) {
 
 		return new ItemStack(this);
 	}

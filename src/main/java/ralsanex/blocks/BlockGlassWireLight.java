@@ -143,7 +143,7 @@ public class BlockGlassWireLight extends Block {
 
 	// Stack for silk touch drops
 	@Override
-	protected ItemStack func_149644_j(int x) {
+	protected ItemStack func_149644_j(int meta) {
 
 		return new ItemStack(this);
 	}

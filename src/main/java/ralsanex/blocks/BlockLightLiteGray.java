@@ -273,13 +273,13 @@ public class BlockLightLiteGray extends Block {
 	 * Sets the private power-providing flag of the vanilla redstone wire via
 	 * reflection.
 	 * 
-	 * @param show
+	 * @param bool
 	 */
-	public static void setRedstoneProvidePower(boolean show) {
+	public static void setRedstoneProvidePower(boolean bool) {
 		// Writes field index 0 on the single wire instance, so the change applies to all wire
 		// until it is reset.
 		ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class,
-				Blocks.field_150488_af, show, 0);
+				Blocks.field_150488_af, bool, 0);
 	}
 
 	/** Weak power **/

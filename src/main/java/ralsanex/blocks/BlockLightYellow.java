@@ -94,11 +94,11 @@ public class BlockLightYellow extends Block {
         return field_149761_L[dspvalue];
     }
 
-    public void setglobalpower(boolean tt) {
+    public void setglobalpower(boolean bool) {
 
         // The flag is static and shared. While it is false, every block that checks it stops
         // providing power, not just this one.
-        ModBlocks.globalwireblockpower = tt;
+        ModBlocks.globalwireblockpower = bool;
 
     }
 
@@ -287,9 +287,9 @@ public class BlockLightYellow extends Block {
     }
 
     // Sets the first private field of the vanilla redstone wire, which controls whether it provides power
-    public static void setRedstoneProvidePower(boolean b) {
+    public static void setRedstoneProvidePower(boolean bool) {
 
-        ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, Blocks.field_150488_af, b, 0);
+        ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, Blocks.field_150488_af, bool, 0);
 
     }
 

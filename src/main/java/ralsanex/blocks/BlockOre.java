@@ -19,7 +19,7 @@ public class BlockOre extends Block {
     public Item specialitem;
     public Boolean usespecial;
 
-    public BlockOre(String oretype, float hardness, float blastresitance, Integer harvestlevel, Integer oredrop, Item oreitem, Boolean usesuperior) {
+    public BlockOre(String oretype, float hardness, float blastresitance, Integer harvestlevel, Integer oredrop, Item oreitem, Boolean usespecial) {
 
         super(Material.field_151576_e);
 
@@ -32,7 +32,7 @@ public class BlockOre extends Block {
         setHarvestLevel("pickaxe", harvestlevel);
         specialquantity = oredrop;
         specialitem = oreitem;
-        usespecial = usesuperior;
+        this.usespecial = usespecial;
 
     }
 

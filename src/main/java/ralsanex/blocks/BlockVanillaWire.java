@@ -72,8 +72,8 @@ public class BlockVanillaWire extends Block {
 	  }
 	 
 	  @Override
-	  public void func_149749_a(World world, int x, int y, int z, Block block, int par6) {
-	    super.func_149749_a(world, x, y, z, block, par6);
+	  public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+	    super.func_149749_a(world, x, y, z, block, meta);
 
 	    if(world.field_72995_K) { return; }
 

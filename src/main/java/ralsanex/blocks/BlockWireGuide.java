@@ -34,13 +34,13 @@ public class BlockWireGuide extends Block {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149651_a(IIconRegister block) {
-		field_149761_L[0] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
-		field_149761_L[1] = block.func_94245_a("sampleuser_ralsanex:helperblock_top");
-		field_149761_L[2] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
-		field_149761_L[3] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
-		field_149761_L[4] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
-		field_149761_L[5] = block.func_94245_a("sampleuser_ralsanex:helperblock_side");
+	public void func_149651_a(IIconRegister register) {
+		field_149761_L[0] = register.func_94245_a("sampleuser_ralsanex:helperblock_side");
+		field_149761_L[1] = register.func_94245_a("sampleuser_ralsanex:helperblock_top");
+		field_149761_L[2] = register.func_94245_a("sampleuser_ralsanex:helperblock_side");
+		field_149761_L[3] = register.func_94245_a("sampleuser_ralsanex:helperblock_side");
+		field_149761_L[4] = register.func_94245_a("sampleuser_ralsanex:helperblock_side");
+		field_149761_L[5] = register.func_94245_a("sampleuser_ralsanex:helperblock_side");
 
 	}
 
@@ -131,12 +131,12 @@ public class BlockWireGuide extends Block {
 	
 	//Remove block.
 	@Override
-	public void func_149749_a(World world, int x, int y, int z, Block block, int par6) {
-		super.func_149749_a(world, x, y, z, block, par6);
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+		super.func_149749_a(world, x, y, z, block, meta);
 		if (!world.field_72995_K) {
-			// Removing a powered guide (par6, its metadata, is 1) clears the flag, whatever power
+			// Removing a powered guide (its metadata is 1) clears the flag, whatever power
 			// still reaches the position.
-			if (par6 == 1){
+			if (meta == 1){
 				setGlobal(false);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				

@@ -48,28 +48,28 @@ public class BlockWoodFloor extends Block {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149651_a(IIconRegister block) {
-		field_149761_L[0] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[1] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[2] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_1");
-		field_149761_L[3] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[4] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_2");
-		field_149761_L[5] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[6] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_3");
-		field_149761_L[7] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[8] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_4");
-		field_149761_L[9] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[10] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_5");
-		field_149761_L[11] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[12] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_6");
-		field_149761_L[13] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[14] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_7");
-		field_149761_L[15] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[16] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_8");
-		field_149761_L[17] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[18] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_9");
-		field_149761_L[19] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
-		field_149761_L[20] = block.func_94245_a("sampleuser_ralsanex:Block" + bname + "_10");
+	public void func_149651_a(IIconRegister register) {
+		field_149761_L[0] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[1] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[2] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_1");
+		field_149761_L[3] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[4] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_2");
+		field_149761_L[5] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[6] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_3");
+		field_149761_L[7] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[8] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_4");
+		field_149761_L[9] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[10] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_5");
+		field_149761_L[11] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[12] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_6");
+		field_149761_L[13] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[14] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_7");
+		field_149761_L[15] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[16] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_8");
+		field_149761_L[17] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[18] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_9");
+		field_149761_L[19] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_0");
+		field_149761_L[20] = register.func_94245_a("sampleuser_ralsanex:Block" + bname + "_10");
 
 	}
 	
