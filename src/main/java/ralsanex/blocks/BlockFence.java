@@ -24,7 +24,7 @@ public class BlockFence extends BlockPane {
 		if (isbarbed) {
 			// Every call while barbed deals 0.5 damage, so an entity touching the fence keeps
 			// taking damage. A fence built with doesdamage false does nothing.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+			entity.func_70097_a(DamageSource.field_76377_j, 0.5F);
 		}
 	}
 	

@@ -49,12 +49,12 @@ public class BlockLightLiteGray extends Block {
 			func_149663_c("BlockLightLiteGray");
 			func_149658_d("sampleuser_ralsanex:BlockLightLiteGray");
 			func_149647_a(ralsanex_2.lightingTab);
-			func_149715_a((float) 1.0D);
+			func_149715_a(1.0F);
 		} else {
 			dspvalue = 0;
 			func_149663_c("BlockLightLiteGrayOff");
 			func_149658_d("sampleuser_ralsanex:BlockLightOff");
-			func_149715_a((float) 0.0D);
+			func_149715_a(0.0F);
 		}
 
 	}

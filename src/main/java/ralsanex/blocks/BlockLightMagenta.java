@@ -36,11 +36,11 @@ public class BlockLightMagenta
     public BlockLightMagenta(Boolean ison)
     {
         super(Material.field_151576_e);
-        this.lighton = ison.booleanValue();
+        this.lighton = ison;
         // Only the lit instance gets a creative tab and emits light.
-        if (ison.booleanValue())
+        if (ison)
         {
-            this.dspvalue = Integer.valueOf(1);
+            this.dspvalue = 1;
             func_149663_c("BlockLightMagenta");
             func_149658_d("sampleuser_ralsanex:BlockLightMagenta");
             func_149647_a(ralsanex_2.lightingTab);
@@ -48,7 +48,7 @@ public class BlockLightMagenta
         }
         else
         {
-            this.dspvalue = Integer.valueOf(0);
+            this.dspvalue = 0;
             func_149663_c("BlockLightMagentaOff");
             func_149658_d("sampleuser_ralsanex:BlockLightOff");
             func_149715_a(0.0F);
@@ -77,7 +77,7 @@ public class BlockLightMagenta
     public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side)
     {
         // dspvalue is always 0 or 1, matching the two slots filled when icons are registered.
-        return this.field_149761_L[this.dspvalue.intValue()];
+        return this.field_149761_L[this.dspvalue];
     }
 
     public void setglobalpower(boolean value)
@@ -224,7 +224,7 @@ public class BlockLightMagenta
     // Toggles the first private field of the vanilla redstone wire, which controls whether wires provide power
     public static void setRedstoneProvidePower(boolean value)
     {
-        ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, Blocks.field_150488_af, Boolean.valueOf(value), 0);
+        ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, Blocks.field_150488_af, value, 0);
     }
 
     public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)

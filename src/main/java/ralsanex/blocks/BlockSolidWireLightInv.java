@@ -224,7 +224,7 @@ public class BlockSolidWireLightInv extends Block {
 		// Blocks.field_150488_af is the shared BlockRedstoneWire instance, so this affects all
 		// wire at once. Index 0 selects the first declared field of BlockRedstoneWire, so this
 		// depends on that class's field order.
-		ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, Blocks.field_150488_af, Boolean.valueOf(bool), 0);
+		ObfuscationReflectionHelper.setPrivateValue(BlockRedstoneWire.class, Blocks.field_150488_af, bool, 0);
 	}
 
 	/** power emitted by this block: its metadata while power output is enabled, otherwise 0 */

@@ -26,7 +26,7 @@ public class BlockWeb extends Block {
 	@Override
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 		entity.func_70110_aj();
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+		entity.func_70097_a(DamageSource.field_76377_j, 0.5F);
 	}
 
 	@Override

@@ -36,8 +36,8 @@ public class ModRecipes {
     	
         GameRegistry.addRecipe(new ItemStack(ModItems.PickaxeTitanium, 1), new Object[]{
         "XXX", " Y ", " Y ",
-        Character.valueOf('X'), ModItems.ingotTitanium,
-        Character.valueOf('Y'), Items.field_151055_y});
+        'X', ModItems.ingotTitanium,
+        'Y', Items.field_151055_y});
         
         // These vanilla shaped recipes name ModItems ingots directly rather than ore names. Only
         // this mod's ingot items fit here, unlike the door recipes further down, which take
@@ -45,234 +45,234 @@ public class ModRecipes {
         // Items.field_151055_y.
         GameRegistry.addRecipe(new ItemStack(ModItems.PickaxeBronze, 1), new Object[]{
         "XXX", " Y ", " Y ",
-        Character.valueOf('X'), ModItems.ingotBronze,
-        Character.valueOf('Y'), Items.field_151055_y});
+        'X', ModItems.ingotBronze,
+        'Y', Items.field_151055_y});
         
         GameRegistry.addRecipe(new ItemStack(ModItems.PickaxeSteel, 1), new Object[]{
         "XXX", " Y ", " Y ",
-        Character.valueOf('X'), ModItems.ingotSteel,
-        Character.valueOf('Y'), Items.field_151055_y});
+        'X', ModItems.ingotSteel,
+        'Y', Items.field_151055_y});
         
         // Aluminium tools and armour take ModItems.ingotAerospaceAluminum. ModItems.ingotAluminum
         // does not fit any of these recipes.
         GameRegistry.addRecipe(new ItemStack(ModItems.PickaxeAluminum, 1), new Object[]{
         "XXX", " Y ", " Y ",
-        Character.valueOf('X'), ModItems.ingotAerospaceAluminum,
-        Character.valueOf('Y'), Items.field_151055_y});
+        'X', ModItems.ingotAerospaceAluminum,
+        'Y', Items.field_151055_y});
         
         // Every row is three characters wide, so the spaces are part of the pattern and those
         // cells must be empty. This layout puts the axe head in the left two columns: three ingots
         // and two Items.field_151055_y make one axe.
         GameRegistry.addRecipe(new ItemStack(ModItems.AxeTitanium, 1), new Object[]{
         "XX ", "XY ", " Y ",
-        Character.valueOf('X'), ModItems.ingotTitanium,
-        Character.valueOf('Y'), Items.field_151055_y});
+        'X', ModItems.ingotTitanium,
+        'Y', Items.field_151055_y});
         
         // Right-hand layout of the same axe, with the head in the right two columns. Both layouts
         // give one AxeTitanium for the same three ingots and two Items.field_151055_y.
         GameRegistry.addRecipe(new ItemStack(ModItems.AxeTitanium, 1), new Object[]{
             " XX", " YX", " Y ",
-            Character.valueOf('X'), ModItems.ingotTitanium,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotTitanium,
+            'Y', Items.field_151055_y});
         
         GameRegistry.addRecipe(new ItemStack(ModItems.AxeBronze, 1), new Object[]{
             "XX ", "XY ", " Y ",
-            Character.valueOf('X'), ModItems.ingotBronze,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotBronze,
+            'Y', Items.field_151055_y});
         
         GameRegistry.addRecipe(new ItemStack(ModItems.AxeBronze, 1), new Object[]{
             " XX", " YX", " Y ",
-            Character.valueOf('X'), ModItems.ingotBronze,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotBronze,
+            'Y', Items.field_151055_y});
         
         
         GameRegistry.addRecipe(new ItemStack(ModItems.AxeSteel, 1), new Object[]{
             "XX ", "XY ", " Y ",
-            Character.valueOf('X'), ModItems.ingotSteel,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotSteel,
+            'Y', Items.field_151055_y});
             
         GameRegistry.addRecipe(new ItemStack(ModItems.AxeSteel, 1), new Object[]{
             " XX", " YX", " Y ",
-            Character.valueOf('X'), ModItems.ingotSteel,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotSteel,
+            'Y', Items.field_151055_y});
         
         GameRegistry.addRecipe(new ItemStack(ModItems.AxeAluminum, 1), new Object[]{
             "XX ", "XY ", " Y ",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotAerospaceAluminum,
+            'Y', Items.field_151055_y});
             
         GameRegistry.addRecipe(new ItemStack(ModItems.AxeAluminum, 1), new Object[]{
             " XX", " YX", " Y ",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotAerospaceAluminum,
+            'Y', Items.field_151055_y});
         
         //swords
         GameRegistry.addRecipe(new ItemStack(ModItems.SwordTitanium, 1), new Object[]{
             " X ", " X ", " Y ",
-            Character.valueOf('X'), ModItems.ingotTitanium,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotTitanium,
+            'Y', Items.field_151055_y});
         
         // A sword takes two ingots over one Items.field_151055_y. Because the rows are padded to
         // three characters, the blade must sit in the middle column and both side columns must
         // stay empty.
         GameRegistry.addRecipe(new ItemStack(ModItems.SwordBronze, 1), new Object[]{
             " X ", " X ", " Y ",
-            Character.valueOf('X'), ModItems.ingotBronze,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotBronze,
+            'Y', Items.field_151055_y});
             
         GameRegistry.addRecipe(new ItemStack(ModItems.SwordSteel, 1), new Object[]{
             " X ", " X ", " Y ",
-            Character.valueOf('X'), ModItems.ingotSteel,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotSteel,
+            'Y', Items.field_151055_y});
                 
         GameRegistry.addRecipe(new ItemStack(ModItems.SwordAluminum, 1), new Object[]{
             " X ", " X ", " Y ",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotAerospaceAluminum,
+            'Y', Items.field_151055_y});
         
         //shovels
         GameRegistry.addRecipe(new ItemStack(ModItems.ShovelTitanium, 1), new Object[]{
             " X ", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotTitanium,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotTitanium,
+            'Y', Items.field_151055_y});
             
         // A shovel takes one ingot over two Items.field_151055_y, pinned to the middle column like
         // the swords.
         GameRegistry.addRecipe(new ItemStack(ModItems.ShovelBronze, 1), new Object[]{
             " X ", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotBronze,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotBronze,
+            'Y', Items.field_151055_y});
             
         GameRegistry.addRecipe(new ItemStack(ModItems.ShovelSteel, 1), new Object[]{
             " X ", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotSteel,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotSteel,
+            'Y', Items.field_151055_y});
                 
         GameRegistry.addRecipe(new ItemStack(ModItems.ShovelAluminum, 1), new Object[]{
             " X ", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotAerospaceAluminum,
+            'Y', Items.field_151055_y});
         
         
         //hoes
         GameRegistry.addRecipe(new ItemStack(ModItems.HoeTitanium, 1), new Object[]{
             "XX ", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotTitanium,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotTitanium,
+            'Y', Items.field_151055_y});
             
         // Hoe head of two ingots in the top row, on either the left or the right. In both layouts
         // the two Items.field_151055_y stay in the middle column.
         GameRegistry.addRecipe(new ItemStack(ModItems.HoeTitanium, 1), new Object[]{
             " XX", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotTitanium,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotTitanium,
+            'Y', Items.field_151055_y});
             
         
         GameRegistry.addRecipe(new ItemStack(ModItems.HoeBronze, 1), new Object[]{
             "XX ", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotBronze,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotBronze,
+            'Y', Items.field_151055_y});
                 
         GameRegistry.addRecipe(new ItemStack(ModItems.HoeBronze, 1), new Object[]{
             " XX", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotBronze,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotBronze,
+            'Y', Items.field_151055_y});
             
         
         GameRegistry.addRecipe(new ItemStack(ModItems.HoeSteel, 1), new Object[]{
             "XX ", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotSteel,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotSteel,
+            'Y', Items.field_151055_y});
                 
         GameRegistry.addRecipe(new ItemStack(ModItems.HoeSteel, 1), new Object[]{
             " XX", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotSteel,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotSteel,
+            'Y', Items.field_151055_y});
                     
         GameRegistry.addRecipe(new ItemStack(ModItems.HoeAluminum, 1), new Object[]{
             "XX ", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotAerospaceAluminum,
+            'Y', Items.field_151055_y});
         
         GameRegistry.addRecipe(new ItemStack(ModItems.HoeAluminum, 1), new Object[]{
             " XX", " Y ", " Y ",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum,
-            Character.valueOf('Y'), Items.field_151055_y});
+            'X', ModItems.ingotAerospaceAluminum,
+            'Y', Items.field_151055_y});
         
         //boots        
         GameRegistry.addRecipe(new ItemStack(ModItems.BootTitanium, 1), new Object[]{
             "   ", "X X", "X X",
-            Character.valueOf('X'), ModItems.ingotTitanium});
+            'X', ModItems.ingotTitanium});
             
             // The blank first row makes this a full 3x3 pattern. The four ingots must fill the
             // bottom two rows, which also means boots need a crafting table, not the 2x2 inventory
             // grid.
             GameRegistry.addRecipe(new ItemStack(ModItems.BootBronze, 1), new Object[]{
             "   ", "X X", "X X",
-            Character.valueOf('X'), ModItems.ingotBronze});
+            'X', ModItems.ingotBronze});
                 
             GameRegistry.addRecipe(new ItemStack(ModItems.BootSteel, 1), new Object[]{
             "   ", "X X", "X X",
-            Character.valueOf('X'), ModItems.ingotSteel});   
+            'X', ModItems.ingotSteel});   
                 
             GameRegistry.addRecipe(new ItemStack(ModItems.BootAluminum, 1), new Object[]{
             "   ", "X X", "X X",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum});
+            'X', ModItems.ingotAerospaceAluminum});
     
             //leggings
             GameRegistry.addRecipe(new ItemStack(ModItems.LeggingTitanium, 1), new Object[]{
             "XXX", "X X", "X X",
-            Character.valueOf('X'), ModItems.ingotTitanium});
+            'X', ModItems.ingotTitanium});
             
             // Leggings cost seven ingots, leaving the middle cells of the lower two rows empty.
             GameRegistry.addRecipe(new ItemStack(ModItems.LeggingBronze, 1), new Object[]{
             "XXX", "X X", "X X",
-            Character.valueOf('X'), ModItems.ingotBronze});
+            'X', ModItems.ingotBronze});
                 
             GameRegistry.addRecipe(new ItemStack(ModItems.LeggingSteel, 1), new Object[]{
             "XXX", "X X", "X X",
-            Character.valueOf('X'), ModItems.ingotSteel});   
+            'X', ModItems.ingotSteel});   
                 
             GameRegistry.addRecipe(new ItemStack(ModItems.LeggingAluminum, 1), new Object[]{
             "XXX", "X X", "X X",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum});
+            'X', ModItems.ingotAerospaceAluminum});
             
             //chestplates
             GameRegistry.addRecipe(new ItemStack(ModItems.ChestplateTitanium, 1), new Object[]{
             "X X", "XXX", "XXX",
-            Character.valueOf('X'), ModItems.ingotTitanium});
+            'X', ModItems.ingotTitanium});
             
             // Chestplates cost eight ingots; only the top middle cell stays empty.
             GameRegistry.addRecipe(new ItemStack(ModItems.ChestplateBronze, 1), new Object[]{
             "X X", "XXX", "XXX",
-            Character.valueOf('X'), ModItems.ingotBronze});
+            'X', ModItems.ingotBronze});
                 
             GameRegistry.addRecipe(new ItemStack(ModItems.ChestplateSteel, 1), new Object[]{
             "X X", "XXX", "XXX",
-            Character.valueOf('X'), ModItems.ingotSteel});   
+            'X', ModItems.ingotSteel});   
                 
             GameRegistry.addRecipe(new ItemStack(ModItems.ChestplateAluminum, 1), new Object[]{
             "X X", "XXX", "XXX",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum});
+            'X', ModItems.ingotAerospaceAluminum});
             
             //helmets
             GameRegistry.addRecipe(new ItemStack(ModItems.HelmetTitanium, 1), new Object[]{
             "   ","XXX", "X X",
-            Character.valueOf('X'), ModItems.ingotTitanium});
+            'X', ModItems.ingotTitanium});
             
             // Helmets cost five ingots. As with boots, the blank top row pushes the shape into the
             // bottom two rows of the grid.
             GameRegistry.addRecipe(new ItemStack(ModItems.HelmetBronze, 1), new Object[]{
             "   ", "XXX", "X X",
-            Character.valueOf('X'), ModItems.ingotBronze});
+            'X', ModItems.ingotBronze});
                 
             GameRegistry.addRecipe(new ItemStack(ModItems.HelmetSteel, 1), new Object[]{
             "   ", "XXX", "X X",
-            Character.valueOf('X'), ModItems.ingotSteel});   
+            'X', ModItems.ingotSteel});   
                 
             GameRegistry.addRecipe(new ItemStack(ModItems.HelmetAluminum, 1), new Object[]{
             "   ", "XXX", "X X",
-            Character.valueOf('X'), ModItems.ingotAerospaceAluminum});          
+            'X', ModItems.ingotAerospaceAluminum});          
             
     }//end tools
    
@@ -568,29 +568,29 @@ public class ModRecipes {
      
 		//doors
 		 GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.itemDoorBronze),
-		        new Object[] { " XX", " XX", " XX", Character.valueOf('X'), "ingotBronze" }));
+		        new Object[] { " XX", " XX", " XX", 'X', "ingotBronze" }));
 		        
 		  // Left-hand door layout: six "ingotBronze" in two columns make one door. The ore recipe
 		  // accepts any item registered under that name, not just ModItems.ingotBronze.
 		  GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.itemDoorBronze),
-				     new Object[] { "XX ", "XX ", "XX ", Character.valueOf('X'), "ingotBronze" }));
+				     new Object[] { "XX ", "XX ", "XX ", 'X', "ingotBronze" }));
 				   
 		  // The aluminium door takes "ingotAerospaceAluminum", matching the aluminium tools rather
 		  // than "ingotAluminum".
 		  GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.itemDoorAluminum),
-				     new Object[] { " XX", " XX", " XX", Character.valueOf('X'), "ingotAerospaceAluminum" }));
+				     new Object[] { " XX", " XX", " XX", 'X', "ingotAerospaceAluminum" }));
 		  GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.itemDoorAluminum),
-				     new Object[] { "XX ", "XX ", "XX ", Character.valueOf('X'), "ingotAerospaceAluminum" }));
+				     new Object[] { "XX ", "XX ", "XX ", 'X', "ingotAerospaceAluminum" }));
 				    
 		    GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.itemDoorSteel),
-				      new Object[] { " XX", " XX", " XX", Character.valueOf('X'), "ingotSteel" }));
+				      new Object[] { " XX", " XX", " XX", 'X', "ingotSteel" }));
 				    GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.itemDoorSteel),
-				      new Object[] { "XX ", "XX ", "XX ", Character.valueOf('X'), "ingotSteel" }));
+				      new Object[] { "XX ", "XX ", "XX ", 'X', "ingotSteel" }));
 				      
 		    GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.itemDoorTitanium),
-				       new Object[] { " XX", " XX", " XX", Character.valueOf('X'), "ingotTitanium" }));
+				       new Object[] { " XX", " XX", " XX", 'X', "ingotTitanium" }));
 				     GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.itemDoorTitanium),
-				       new Object[] { "XX ", "XX ", "XX ", Character.valueOf('X'), "ingotTitanium" }));				      
+				       new Object[] { "XX ", "XX ", "XX ", 'X', "ingotTitanium" }));				      
 		
         // One wire block takes "ingotPlatinum" + "dustRedstone" + a resource block. Since the
         // resource block is nine ingots, copperWireBlock costs nine copper ingots, one platinum
@@ -821,8 +821,8 @@ public class ModRecipes {
     	  new Object[]
     	  { 	
     	    "XYX", "YXY", "XYX", 
-    	    Character.valueOf('X'), "stone", 
-    	    Character.valueOf('Y'), "dyeBlack"
+    	    'X', "stone", 
+    	    'Y', "dyeBlack"
     	  }));
         
         // Large checker: five "stone" on the X cells and four dye on the Y cells make nine blocks.
@@ -831,120 +831,120 @@ public class ModRecipes {
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeRed"
+        	        'X', "stone", 
+        	        'Y', "dyeRed"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeGreen, 9), 	
       	      new Object[]
       	      { 	
       	        "XYX", "YXY", "XYX", 
-      	        Character.valueOf('X'), "stone", 
-      	        Character.valueOf('Y'), "dyeGreen"
+      	        'X', "stone", 
+      	        'Y', "dyeGreen"
       	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeBrown, 9), 	
       	      new Object[]
       	      { 	
       	        "XYX", "YXY", "XYX", 
-      	        Character.valueOf('X'), "stone", 
-      	        Character.valueOf('Y'), "dyeBrown"
+      	        'X', "stone", 
+      	        'Y', "dyeBrown"
       	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeBlue, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeBlue"
+        	        'X', "stone", 
+        	        'Y', "dyeBlue"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargePurple, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyePurple"
+        	        'X', "stone", 
+        	        'Y', "dyePurple"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeCyan, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeCyan"
+        	        'X', "stone", 
+        	        'Y', "dyeCyan"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeLiteGray, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeLightGray"
+        	        'X', "stone", 
+        	        'Y', "dyeLightGray"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeGray, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeGray"
+        	        'X', "stone", 
+        	        'Y', "dyeGray"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargePink, 9), 	
           	      new Object[]
           	      { 	
           	        "XYX", "YXY", "XYX", 
-          	        Character.valueOf('X'), "stone", 
-          	        Character.valueOf('Y'), "dyePink"
+          	        'X', "stone", 
+          	        'Y', "dyePink"
           	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeLime, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeLime"
+        	        'X', "stone", 
+        	        'Y', "dyeLime"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeYellow, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeYellow"
+        	        'X', "stone", 
+        	        'Y', "dyeYellow"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeLiteblue, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeLightBlue"
+        	        'X', "stone", 
+        	        'Y', "dyeLightBlue"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeMagenta, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeMagenta"
+        	        'X', "stone", 
+        	        'Y', "dyeMagenta"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeOrange, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeOrange"
+        	        'X', "stone", 
+        	        'Y', "dyeOrange"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerLargeWhite, 9), 	
         	      new Object[]
         	      { 	
         	        "XYX", "YXY", "XYX", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeWhite"
+        	        'X', "stone", 
+        	        'Y', "dyeWhite"
         	      }));       		
         // Small checker is a 2x2 diagonal padded to a full 3x3 pattern. It must sit in the
         // bottom-left corner, or in its mirror image on the right, and it cannot be made in the
@@ -953,136 +953,136 @@ public class ModRecipes {
             	      new Object[]
             	      { 	
             	        "   ", "YX ", "XY ", 
-            	        Character.valueOf('X'), "stone", 
-            	        Character.valueOf('Y'), "dyeBlack"
+            	        'X', "stone", 
+            	        'Y', "dyeBlack"
             	      }));        
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallRed, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeRed"
+        	        'X', "stone", 
+        	        'Y', "dyeRed"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallGreen, 4), 	
       	      new Object[]
       	      { 	
       	        "   ", "YX ", "XY ", 
-      	        Character.valueOf('X'), "stone", 
-      	        Character.valueOf('Y'), "dyeGreen"
+      	        'X', "stone", 
+      	        'Y', "dyeGreen"
       	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallBrown, 4), 	
       	      new Object[]
       	      { 	
       	        "   ", "YX ", "XY ", 
-      	        Character.valueOf('X'), "stone", 
-      	        Character.valueOf('Y'), "dyeBrown"
+      	        'X', "stone", 
+      	        'Y', "dyeBrown"
       	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallBlue, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeBlue"
+        	        'X', "stone", 
+        	        'Y', "dyeBlue"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallPurple, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyePurple"
+        	        'X', "stone", 
+        	        'Y', "dyePurple"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallCyan, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeCyan"
+        	        'X', "stone", 
+        	        'Y', "dyeCyan"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallLiteGray, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeLightGray"
+        	        'X', "stone", 
+        	        'Y', "dyeLightGray"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallGray, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeGray"
+        	        'X', "stone", 
+        	        'Y', "dyeGray"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallPink, 4), 	
           	      new Object[]
           	      { 	
           	        "   ", "YX ", "XY ", 
-          	        Character.valueOf('X'), "stone", 
-          	        Character.valueOf('Y'), "dyePink"
+          	        'X', "stone", 
+          	        'Y', "dyePink"
           	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallLime, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeLime"
+        	        'X', "stone", 
+        	        'Y', "dyeLime"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallYellow, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeYellow"
+        	        'X', "stone", 
+        	        'Y', "dyeYellow"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallLiteblue, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeLightBlue"
+        	        'X', "stone", 
+        	        'Y', "dyeLightBlue"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallMagenta, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeMagenta"
+        	        'X', "stone", 
+        	        'Y', "dyeMagenta"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallOrange, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeOrange"
+        	        'X', "stone", 
+        	        'Y', "dyeOrange"
         	      }));
         
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockCheckerSmallWhite, 4), 	
         	      new Object[]
         	      { 	
         	        "   ", "YX ", "XY ", 
-        	        Character.valueOf('X'), "stone", 
-        	        Character.valueOf('Y'), "dyeWhite"
+        	        'X', "stone", 
+        	        'Y', "dyeWhite"
         	      }));        	
         //panels
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.blockWoodPanel, 3), 	
 	      new Object[]
 	      { 	
 	        "XXX", "YYY", "XXX", 
-	        Character.valueOf('X'), "plankWood", 
-	        Character.valueOf('Y'), ModItems.itemRawPlastic
+	        'X', "plankWood", 
+	        'Y', ModItems.itemRawPlastic
 	      }));
         // Vertical-stripe layout: six "plankWood" and three ModItems.itemRawPlastic make three
         // blockWoodPanel2. That is the same cost and yield as the horizontal-stripe blockWoodPanel
@@ -1091,8 +1091,8 @@ public class ModRecipes {
   	      new Object[]
   	      { 	
   	        "XYX", "XYX", "XYX", 
-  	        Character.valueOf('X'), "plankWood", 
-  	        Character.valueOf('Y'), ModItems.itemRawPlastic
+  	        'X', "plankWood", 
+  	        'Y', ModItems.itemRawPlastic
   	      }));
         
         // One panel converts to the other variant one-for-one in either direction, so a player can
@@ -1243,7 +1243,7 @@ public class ModRecipes {
     	"XXX",
     	"XXX",
 
-    	Character.valueOf('X'), ModItems.ingotCopper});
+    	'X', ModItems.ingotCopper});
     
     // Resource blocks sit outside every flag, so they are always registered. Nine ingots make one
     // block, matching the nine-ingot uncrafting recipes below, so a round trip loses nothing. Only
@@ -1253,43 +1253,43 @@ public class ModRecipes {
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotAluminum});
+        	'X', ModItems.ingotAluminum});
     GameRegistry.addRecipe(new ItemStack(ModBlocks.silverBlock), new Object[]{
         	"XXX",
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotSilver});
+        	'X', ModItems.ingotSilver});
     GameRegistry.addRecipe(new ItemStack(ModBlocks.platinumBlock), new Object[]{
         	"XXX",
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotPlatinum});
+        	'X', ModItems.ingotPlatinum});
     GameRegistry.addRecipe(new ItemStack(ModBlocks.tinBlock), new Object[]{
         	"XXX",
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotTin});
+        	'X', ModItems.ingotTin});
     GameRegistry.addRecipe(new ItemStack(ModBlocks.titaniumBlock), new Object[]{
         	"XXX",
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotTitanium});
+        	'X', ModItems.ingotTitanium});
     GameRegistry.addRecipe(new ItemStack(ModBlocks.nickelBlock), new Object[]{
         	"XXX",
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotNickel});
+        	'X', ModItems.ingotNickel});
     GameRegistry.addRecipe(new ItemStack(ModBlocks.zincBlock), new Object[]{
         	"XXX",
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotZinc});
+        	'X', ModItems.ingotZinc});
     // The aerospace aluminium block is separate from aluminumBlock and uses its own ingot, so the
     // two never convert into each other here.
     GameRegistry.addRecipe(new ItemStack(ModBlocks.aerospacealuminumBlock), new Object[]{
@@ -1297,25 +1297,25 @@ public class ModRecipes {
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotAerospaceAluminum});
+        	'X', ModItems.ingotAerospaceAluminum});
     GameRegistry.addRecipe(new ItemStack(ModBlocks.steelBlock), new Object[]{
         	"XXX",
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotSteel});
+        	'X', ModItems.ingotSteel});
     GameRegistry.addRecipe(new ItemStack(ModBlocks.brassBlock), new Object[]{
         	"XXX",
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotBrass});
+        	'X', ModItems.ingotBrass});
     GameRegistry.addRecipe(new ItemStack(ModBlocks.bronzeBlock), new Object[]{
         	"XXX",
         	"XXX",
         	"XXX",
 
-        	Character.valueOf('X'), ModItems.ingotBronze}); 
+        	'X', ModItems.ingotBronze}); 
     
 	       
     //barbwire
@@ -1324,7 +1324,7 @@ public class ModRecipes {
 	      new Object[]
 	      { 	
 	        "   ", "XXX", "   ", 
-	        Character.valueOf('X'), "ingotSteel"
+	        'X', "ingotSteel"
 	      }));
     
     // Three "ingotAerospaceAluminum" across the middle row make 64 itemAluminumWire. The blank
@@ -1333,7 +1333,7 @@ public class ModRecipes {
     	      new Object[]
     	      { 	
     	        "   ", "XXX", "   ", 
-    	        Character.valueOf('X'), "ingotAerospaceAluminum"
+    	        'X', "ingotAerospaceAluminum"
     	      }));
     
     // Chain link: five itemAluminumWire in an X shape make four blocks.
@@ -1341,7 +1341,7 @@ public class ModRecipes {
 	      new Object[]
 	      { 	
 	        "X X", " X ", "X X", 
-	        Character.valueOf('X'), ModItems.itemAluminumWire
+	        'X', ModItems.itemAluminumWire
 	      }));
     
     // Three-wire barbed fencing: six itemSteelWire in the top and bottom rows make four blocks.
@@ -1350,7 +1350,7 @@ public class ModRecipes {
 	      new Object[]
 	      { 	
 	        "XXX", "   ", "XXX", 
-	        Character.valueOf('X'), ModItems.itemSteelWire
+	        'X', ModItems.itemSteelWire
 	      }));
         
     // Razor wire: four itemSteelWire in a diamond make four blocks, leaving the centre cell empty.
@@ -1358,7 +1358,7 @@ public class ModRecipes {
 	      new Object[]
 	      { 	
 	        " X ", "X X", " X ", 
-	        Character.valueOf('X'), ModItems.itemSteelWire
+	        'X', ModItems.itemSteelWire
 	      }));
     
     //ELECRTRIFIED
@@ -1367,8 +1367,8 @@ public class ModRecipes {
 	      new Object[]
 	      { 	
 	        "X X", " Y ", "X X", 
-	        Character.valueOf('X'), ModItems.itemAluminumWire,
-	        Character.valueOf('Y'), "dustRedstone"
+	        'X', ModItems.itemAluminumWire,
+	        'Y', "dustRedstone"
 	      }));
     
     // The electrified version puts one "dustRedstone" in the centre of the otherwise empty middle
@@ -1378,8 +1378,8 @@ public class ModRecipes {
 	      new Object[]
 	      { 	
 	        "XXX", " Y ", "XXX", 
-	        Character.valueOf('X'), ModItems.itemSteelWire,
-	        Character.valueOf('Y'), "dustRedstone"
+	        'X', ModItems.itemSteelWire,
+	        'Y', "dustRedstone"
 	      }));
        
     //plexiglass 
@@ -1387,8 +1387,8 @@ public class ModRecipes {
     	      new Object[]
     	      { 	
     	        "XXX", "YYY", "XXX", 
-    	        Character.valueOf('X'), Blocks.field_150359_w, 
-    	        Character.valueOf('Y'), ModItems.itemRawPlastic
+    	        'X', Blocks.field_150359_w, 
+    	        'Y', ModItems.itemRawPlastic
     	      });
     
     //alloys
