@@ -95,8 +95,7 @@ public class BlockGlass extends Block {
     }
     
     public void BuildDisplayTextures(IBlockAccess world, int x, int y, int z, int side) {
-    	Boolean[] sidecheck = new Boolean[6];
-    	sidecheck = CalcBlockNeighbors(world, x, y, z);
+    	Boolean[] sidecheck = CalcBlockNeighbors(world, x, y, z);
     	displayIcon[side] = field_149761_L[TextureHelper.CalcWireBlockSidedTexture(side, sidecheck)];
     }
     

@@ -112,8 +112,7 @@ public class BlockGlassWire extends Block {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
 
-		EntityPlayer entityplayer;
-		entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
+		EntityPlayer entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
 		// In connection mode each side's icon is recomputed on every call, because displayIcon is
 		// shared across positions.
 		if (ralsanex_2.proxy.getDisplayWireBlocks(entityplayer.func_110124_au())) {
@@ -132,8 +131,7 @@ public class BlockGlassWire extends Block {
 	// Build an icon based on connections similar to ctm and store it
 	public void BuildDisplayTextures(IBlockAccess world, int x, int y, int z, int side) {
 
-		Boolean[] sidecheck = new Boolean[6];
-		sidecheck = this.CalcBlockNeighbors(world, x, y, z);
+		Boolean[] sidecheck = this.CalcBlockNeighbors(world, x, y, z);
 		// The index comes straight from TextureHelper. A value outside 0 to 17 throws here.
 		this.displayIcon[side] = this.field_149761_L[TextureHelper.CalcWireBlockSidedTexture(side, sidecheck)];
 

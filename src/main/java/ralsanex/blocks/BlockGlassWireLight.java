@@ -101,8 +101,7 @@ public class BlockGlassWireLight extends Block {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
 
-		EntityPlayer entityplayer;
-		entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
+		EntityPlayer entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
 		// In connection mode each side's icon is recomputed on every call, because displayIcon is
 		// shared across positions.
 		if (ralsanex_2.proxy.getDisplayWireBlocks(entityplayer.func_110124_au())) {
@@ -120,8 +119,7 @@ public class BlockGlassWireLight extends Block {
 	// Build an icon based on connections similar to ctm and store it
 	public void BuildDisplayTextures(IBlockAccess world, int x, int y, int z, int side) {
 
-		Boolean[] sidecheck = new Boolean[6];
-		sidecheck = this.CalcBlockNeighbors(world, x, y, z);
+		Boolean[] sidecheck = this.CalcBlockNeighbors(world, x, y, z);
 		this.displayIcon[side] = this.field_149761_L[TextureHelper.CalcWireBlockSidedTexture(side, sidecheck)];
 
 	}

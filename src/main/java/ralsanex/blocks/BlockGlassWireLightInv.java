@@ -111,8 +111,7 @@ public class BlockGlassWireLightInv extends Block {
 
 	public void BuildDisplayTextures(IBlockAccess world, int x, int y, int z,
 			int side) {
-		Boolean[] sidecheck = new Boolean[6];
-		sidecheck = this.CalcBlockNeighbors(world, x, y, z);
+		Boolean[] sidecheck = this.CalcBlockNeighbors(world, x, y, z);
 		// displayIcon is shared by every placed copy. The entry for this side is overwritten here
 		// and read back right away by the caller.
 		this.displayIcon[side] = this.field_149761_L[TextureHelper

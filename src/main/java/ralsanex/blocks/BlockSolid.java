@@ -95,8 +95,7 @@ public class BlockSolid extends Block {
     }
 
     public void BuildDisplayTextures(IBlockAccess world,int x,int y,int z,int side) {
-        Boolean[] sidecheck = new Boolean[6];
-        sidecheck = CalcBlockNeighbors(world,x,y,z);
+        Boolean[] sidecheck = CalcBlockNeighbors(world,x,y,z);
 
         // Whatever TextureHelper.CalcWireBlockSidedTexture returns must lie in 0 to 15 to index
         // field_149761_L.

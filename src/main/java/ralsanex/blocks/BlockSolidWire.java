@@ -279,8 +279,7 @@ public class BlockSolidWire extends Block {
         //when the proxy reports the wire display for the player, show the
         //per-side connection textures instead of the on/off wire texture.
 
-	    EntityPlayer entityplayer;
-	    entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
+	    EntityPlayer entityplayer = FMLClientHandler.instance().getClient().field_71439_g;
         if (ralsanex_2.proxy.getDisplayWireBlocks(entityplayer.func_110124_au())){
         	// displayIcon is shared by every position of this block. Its entry is only valid right
         	// after being built here.
@@ -303,9 +302,7 @@ public class BlockSolidWire extends Block {
     
     public void BuildDisplayTextures(IBlockAccess world, int x, int y, int z, int side) {
     	
-    	Boolean[] sidecheck = new Boolean[6];
-    	
-    	sidecheck = CalcBlockNeighbors(world,x,y,z);
+    	Boolean[] sidecheck = CalcBlockNeighbors(world,x,y,z);
 
         displayIcon[side] = field_149761_L[TextureHelper.CalcWireBlockSidedTexture(side, sidecheck)];
 

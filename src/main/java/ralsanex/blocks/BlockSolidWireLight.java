@@ -291,8 +291,7 @@ public class BlockSolidWireLight extends Block
     
     public void BuildDisplayTextures(IBlockAccess world, int x, int y, int z, int side) {
 
-    	Boolean[] sidecheck = new Boolean[6];
-        sidecheck = CalcBlockNeighbors(world, x, y, z);
+    	Boolean[] sidecheck = CalcBlockNeighbors(world, x, y, z);
         // TextureHelper's result must fall in 0 to 17 to index the icon array.
         this.displayIcon[side] = field_149761_L[TextureHelper.CalcWireBlockSidedTexture(side, sidecheck)];
     }

@@ -307,8 +307,7 @@ public class BlockSolidWireLightInv extends Block {
 
 	/** calculates the sided texture for the given side from the neighboring blocks */
 	public void BuildDisplayTextures(IBlockAccess world, int x, int y, int z, int side) {
-		Boolean[] sidecheck = new Boolean[6];
-		sidecheck = this.CalcBlockNeighbors(world, x, y, z);
+		Boolean[] sidecheck = this.CalcBlockNeighbors(world, x, y, z);
 		// Slots 0-15 hold the wire textures and 16-17 the light textures, so the helper's result
 		// indexes this 18-slot array.
 		this.displayIcon[side] = this.field_149761_L[TextureHelper.CalcWireBlockSidedTexture(side, sidecheck)];

@@ -86,8 +86,7 @@ public class BlockTest extends Block {
 
 	/** calculates the sided texture for the given side from the neighboring blocks */
 	public void BuildDisplayTextures(IBlockAccess world, int x, int y, int z, int side) { 
-		Boolean[] sidecheck = new Boolean[6];
-		sidecheck = this.CalcBlockNeighbors(world, x, y, z);
+		Boolean[] sidecheck = this.CalcBlockNeighbors(world, x, y, z);
 		int Calcvalue = TextureHelper.CalcWireBlockSidedTextureSpecial(side, sidecheck);
 		// Result 16 is replaced by a texture chosen from the block position and side, so equal
 		// faces do not all look the same. Table slots 0, 3, 4 and 7 give texture 0; slots 2 and 6
@@ -104,12 +103,11 @@ public class BlockTest extends Block {
 			randomdisplayimage[7] = 0;
 			randomdisplayimage[8] = 18;
 			randomdisplayimage[9] = 17;
-			int returnval = 0;
 			int modulus = 10;
 			// Java's % keeps the sign, so negative coordinates give -9 to 9 before Math.abs.
 			// Overflow of the sum still lands in that range. Example: x -3, y 64, z -70, side 2
 			// gives -7, then slot 7, then texture 0.
-			returnval = Math.abs((x + y + z + side)%modulus);
+			int returnval = Math.abs((x + y + z + side)%modulus);
 			this.displayIcon[side] = this.field_149761_L[randomdisplayimage[returnval]];			
 		} else {
 			// Any other helper result is used directly, so it has to stay within 0-18.

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
 
 /**
  * Block whose power state sets ModBlocks.globaldisplaywireblocks and then refreshes the blocks
@@ -70,8 +69,7 @@ public class BlockWireGuide extends Block {
 				// Covers from 50 below to 50 above on each axis, a cube 101 blocks on a side.
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
-				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
+				world.func_72863_F().func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 			else
 				if (world.func_72805_g(x, y, z) == 0 && world.func_72864_z(x, y, z)){
@@ -79,8 +77,7 @@ public class BlockWireGuide extends Block {
 				setGlobal(true);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
-				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
+				world.func_72863_F().func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 		}
 	}
@@ -95,8 +92,7 @@ public class BlockWireGuide extends Block {
 				world.func_72921_c(x, y, z, 0, 2);
 				setGlobal(false);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
-				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
+				world.func_72863_F().func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 			else
 				if (world.func_72805_g(x, y, z) == 0 && world.func_72864_z(x, y, z)){
@@ -104,8 +100,7 @@ public class BlockWireGuide extends Block {
 					world.func_72921_c(x, y, z, 1, 2);
 					setGlobal(true);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
-				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
+				world.func_72863_F().func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 		}
 
@@ -122,8 +117,7 @@ public class BlockWireGuide extends Block {
 				world.func_72921_c(x, y, z, 0, 2);
 				setGlobal(false);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
-				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
+				world.func_72863_F().func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 		}
 
@@ -140,8 +134,7 @@ public class BlockWireGuide extends Block {
 				setGlobal(false);
 				world.func_147458_c(x-50, y-50, z-50, x+50, y+50, z+50);
 				
-				IChunkProvider test = world.func_72863_F();
-				test.func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
+				world.func_72863_F().func_73158_c(x >> 4, z >> 4); //Reload the chunk at this position.
 			}
 		}
 	}

@@ -83,9 +83,7 @@ public class BlockWoodFloor extends Block {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side){
-		int returnnumber = 0;
-		returnnumber = CalcBlocktexture(x,y,z,side);
-		return field_149761_L[returnnumber];
+		return field_149761_L[CalcBlocktexture(x,y,z,side)];
 	}
 	
 	
@@ -96,10 +94,8 @@ public class BlockWoodFloor extends Block {
 	 * to -40; -40 % 21 = -19, giving slot 19 (_0).
 	 */
 	public int CalcBlocktexture(int x,int y, int z, int side){
-		int returnval = 0;
 		final int modulus = 21;
-		returnval = Math.abs((x+y+z+side)%modulus);
-		return returnval;
+		return Math.abs((x+y+z+side)%modulus);
 	}
 	
 	public static int randInt(int min, int max) {
