@@ -12,11 +12,11 @@ import net.minecraft.item.Item;
 public class RegisterHelper {
 
 	public static void registerBlock(Block block) {
-		GameRegistry.registerBlock(block, "sampleauthor_ralsanex_" + block.func_149739_a().substring(5));
+		GameRegistry.registerBlock(block, Reference.MODID + "_" + block.func_149739_a().substring(5));
 	}
 
 	public static void registerItem(Item item) {
-		GameRegistry.registerItem(item, "sampleauthor_ralsanex_" + item.func_77658_a().substring(5));
+		GameRegistry.registerItem(item, Reference.MODID + "_" + item.func_77658_a().substring(5));
 	}
 
 }
