@@ -201,10 +201,10 @@ public class BlockLightLime extends Block {
 		// Lighting control
 		if ((input > 0) && (!lighton)) {
 			world.func_147465_d(x, y, z,
-					ralsanex.blocks.ModBlocks.lanternLightLime, input, 2);
+					ModBlocks.lanternLightLime, input, 2);
 		} else if ((input == 0) && (lighton)) {
 			world.func_147465_d(x, y, z,
-					ralsanex.blocks.ModBlocks.lanternLightLimeOff, 0, 3);
+					ModBlocks.lanternLightLimeOff, 0, 3);
 			world.func_147464_a(x, y, z, this, 4);
 		}
 		

@@ -201,10 +201,10 @@ public class BlockLightLiteBlue extends Block {
 		// Lighting control
 		if ((input > 0) && (!lighton)) {
 			world.func_147465_d(x, y, z,
-					ralsanex.blocks.ModBlocks.lanternLightLiteBlue, input, 2);
+					ModBlocks.lanternLightLiteBlue, input, 2);
 		} else if ((input == 0) && (lighton)) {
 			world.func_147465_d(x, y, z,
-					ralsanex.blocks.ModBlocks.lanternLightLiteBlueOff, 0, 3);
+					ModBlocks.lanternLightLiteBlueOff, 0, 3);
 			world.func_147464_a(x, y, z, this, 4);
 		}
 		

@@ -201,10 +201,10 @@ public class BlockLightLiteGray extends Block {
 		// Lighting control
 		if ((input > 0) && (!lighton)) {
 			world.func_147465_d(x, y, z,
-					ralsanex.blocks.ModBlocks.lanternLightLiteGray, input, 2);
+					ModBlocks.lanternLightLiteGray, input, 2);
 		} else if ((input == 0) && (lighton)) {
 			world.func_147465_d(x, y, z,
-					ralsanex.blocks.ModBlocks.lanternLightLiteGrayOff, 0, 3);
+					ModBlocks.lanternLightLiteGrayOff, 0, 3);
 			world.func_147464_a(x, y, z, this, 4);
 		}
 		
